@@ -1,0 +1,14 @@
+package com.yy.pension.base
+
+/**
+ * Dialog callbacks that BaseViewModel forwards to through mView.
+ */
+interface BaseControlContract {
+
+    interface BaseView {
+        fun showDialog()
+
+        fun closeDialog()
+    }
+
+}
