@@ -125,7 +125,7 @@ public class MainActivity extends BaseYActivity implements AMapLocationListener,
     @BindView(R.id.et_city_main)
     AlwaysMarqueeTextView etCity;
 
-    @BindView(R.id.et_city_choose)
+    @BindView(R.id.et_city_choose_m)
     LinearLayout etCityChoose;
     @BindView(R.id.et_weather)
     TextView etWeather;

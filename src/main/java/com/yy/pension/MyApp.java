@@ -4,6 +4,8 @@ import android.content.Context;
 
 import cn.jpush.android.api.JPushInterface;
 
+import com.amap.api.location.AMapLocationClient;
+import com.amap.api.services.core.ServiceSettings;
 import com.quarovan.xlib.base.BaseApp;
 import com.quarovan.xlib.utils.SPUtils;
 import com.hjq.toast.ToastUtils;
@@ -43,6 +45,11 @@ public class MyApp extends BaseApp {
         PlatformConfig.setWeixin("WEIXIN_APP_ID_PLACEHOLDER", "WEIXIN_APP_SECRET_PLACEHOLDER");
         //极光
         JPushInterface.init(c);
+        //高德：用户已同意隐私政策
+        AMapLocationClient.updatePrivacyShow(c, true, true);
+        AMapLocationClient.updatePrivacyAgree(c, true);
+        ServiceSettings.updatePrivacyShow(c, true, true);
+        ServiceSettings.updatePrivacyAgree(c, true);
 
     }
 }

@@ -11,7 +11,6 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import butterknife.BindView;
 
 import com.quarovan.xlib.R;
-import com.quarovan.xlib.R2;
 import com.quarovan.xlib.view.NoScrollViewPager;
 import com.google.android.material.tabs.TabLayout;
 
@@ -23,13 +22,13 @@ import java.util.ArrayList;
  */
 public abstract class BaseTabActivity extends BaseActivity {
 
-    @BindView(R2.id.viewpager)
+    @BindView(R.id.viewpager)
     protected NoScrollViewPager viewpager;
-    @BindView(R2.id.et_layout)
+    @BindView(R.id.et_layout)
     protected LinearLayout etLayout;
-    @BindView(R2.id.et_layout1)
+    @BindView(R.id.et_layout1)
     protected LinearLayout etLayout1;
-    @BindView(R2.id.et_tab)
+    @BindView(R.id.et_tab)
     protected TabLayout tableLayout;
     public static final String INDEX = "index";
 

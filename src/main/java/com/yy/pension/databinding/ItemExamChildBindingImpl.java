@@ -116,6 +116,14 @@ public class ItemExamChildBindingImpl extends ItemExamChildBinding implements On
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are registered here (local field count 0).
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so a setter called during binding schedules

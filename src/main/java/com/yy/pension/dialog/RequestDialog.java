@@ -220,7 +220,7 @@ public class RequestDialog extends BaseDialog<RequestDialog> {
                 .build();
 
         // 选择器关闭后重新显示对话框
-        pvTime.setOnDismissListener(new OnDismissListener() {
+        pvTime.setOnDismissListener(new com.quarovan.xlib.pickerview.listener.OnDismissListener() {
             @Override
             public void onDismiss(Object o) {
                 getWindow().getDecorView().setVisibility(View.VISIBLE);

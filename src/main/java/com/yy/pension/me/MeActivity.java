@@ -134,7 +134,7 @@ public class MeActivity extends BaseYActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_me);
-        mToolbar.setVisibility(View.GONE);
+        toolbarBase.setVisibility(View.GONE);
         // The two loads are independent requests; their responses may arrive in either order.
         getUserData();
         getData();

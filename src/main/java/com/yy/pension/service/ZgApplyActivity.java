@@ -147,15 +147,15 @@ public class ZgApplyActivity extends BaseYActivity {
                 startActivity(intent1);
                 break;
             case R.id.et_pay:
-                // Only TsDialog4's onOne leads on to the payment choice.
+                // Only TsDialog4's sure button leads on to the payment choice.
                 TsDialog4 dialog100 = new TsDialog4(ZgApplyActivity.this,price);
-                dialog100.setOnclick(new TsDialog4.OnDialogClick() {
+                dialog100.setOnclick(new TsDialog4.OnSureListener() {
                     @Override
-                    public void onOne() {
+                    public void onSure() {
                         PayDialog dialog = new PayDialog(ZgApplyActivity.this);
-                        dialog.setOnClick(new PayDialog.OnDialogClickListener() {
+                        dialog.setOnClick(new PayDialog.OnClickListener() {
                             @Override
-                            public void onPay(int type) {
+                            public void onClick(int type) {
                                 // PayDialog type 3 is offline, type 1 is WeChat Pay, and any other
                                 // type is Alipay. Every type then submits the form.
                                 if (type==3){

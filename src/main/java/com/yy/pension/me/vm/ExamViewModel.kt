@@ -58,7 +58,7 @@ class ExamViewModel : BaseViewModel() {
         ItemBinding.of<Item>(BR.item, R.layout.item_exam)
 
     fun toSave(v: View) {
-        var options = HashMap<String, String>()
+        var options = HashMap<String, Any>()
         var checkArrays = ArrayList<HashMap<String, String>>()
         var ok = true
         // sE is the last index; with no questions it is -1, the loop is skipped, ok stays true and

@@ -61,7 +61,7 @@ class ReportViewModel:BaseViewModel() {
         // [{"time_slot":"9:00-10:00","text":"..."}], not as nested fields.
         val time = Gson().toJson(timelist)
         map["time_slot_content"] = time
-        startTask(getMApiStores().logSubmit(map),{
+        startTask(mApiStores.logSubmit(map),{
             if (it.code != 1) {
                 ToastTool.show(it.msg)
                 return@startTask
@@ -74,7 +74,7 @@ class ReportViewModel:BaseViewModel() {
     }
 
     fun getTimeList(){
-        startTask(getMApiStores().timeSlot,{
+        startTask(mApiStores.timeSlot,{
             if (it.code != 1) {
                 ToastTool.show(it.msg)
                 return@startTask

@@ -1,0 +1,26 @@
+package com.quarovan.xlib.bean;
+
+/**
+ * Question details.
+ */
+public class ProblemInfoBean {
+
+    private String name;
+    private String content;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+}

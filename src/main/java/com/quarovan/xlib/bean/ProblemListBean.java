@@ -1,0 +1,44 @@
+package com.quarovan.xlib.bean;
+
+import java.util.List;
+
+/**
+ * Questions.
+ */
+public class ProblemListBean {
+
+    private List<RowsBean> rows;
+
+    public List<RowsBean> getRows() {
+        return rows;
+    }
+
+    public void setRows(List<RowsBean> rows) {
+        this.rows = rows;
+    }
+
+    /**
+     * One question.
+     */
+    public static class RowsBean {
+
+        private int id;
+        private String name;
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+    }
+}

@@ -1,0 +1,519 @@
+package com.yy.pension.service;
+
+import android.content.Intent;
+import android.location.Location;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClient;
+import com.amap.api.location.AMapLocationClientOption;
+import com.amap.api.location.AMapLocationListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.quarovan.xlib.ApiCallback;
+import com.quarovan.xlib.bean.BaseResponse;
+import com.quarovan.xlib.bean.DkRecodeEntity;
+import com.quarovan.xlib.bean.ImgDataNextBean;
+import com.quarovan.xlib.bean.LoginDataBean;
+import com.quarovan.xlib.bean.PunchCardBean;
+import com.quarovan.xlib.state_view.StateTextView;
+import com.quarovan.xlib.utils.DateUtil;
+import com.quarovan.xlib.utils.GlideImageUtil;
+import com.quarovan.xlib.utils.GsonUtils;
+import com.quarovan.xlib.utils.SPUtils;
+import com.yy.pension.BaseYActivity;
+import com.yy.pension.R;
+import com.yy.pension.adapter.ImageAdapter;
+
+import io.reactivex.Observable;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+/**
+ * Sign-in and sign-out for one service. Extra type picks the service like ZgServiceRecodeActivity:
+ * "1" care (ServiceDk1), "2" distributed home service (ServiceDk2), otherwise community
+ * (ServiceDk). A punch sends the current location and at least one uploaded photo.
+ */
+public class ServiceDkActivity extends BaseYActivity implements AMapLocationListener {
+
+    @BindView(R.id.et_headImg)
+    ImageView etHeadImg;
+    @BindView(R.id.et_name)
+    TextView etName;
+    @BindView(R.id.et_time)
+    TextView etTime;
+    @BindView(R.id.et_weather)
+    TextView etWeather;
+    @BindView(R.id.item_my_jf_img)
+    StateTextView itemMyJfImg;
+    @BindView(R.id.et_now_time)
+    TextView etNowTime;
+    @BindView(R.id.et_onClick)
+    FrameLayout etOnClick;
+    @BindView(R.id.et_start_time)
+    TextView etStartTime;
+    @BindView(R.id.et_city0)
+    TextView etCity0;
+    @BindView(R.id.et_city1)
+    TextView etCity1;
+    @BindView(R.id.et_end_time)
+    TextView etEndTime;
+    @BindView(R.id.et_start_t1)
+    TextView etStartT1;
+    @BindView(R.id.et_start_t2)
+    TextView etStartT2;
+    @BindView(R.id.et_start_t3)
+    StateTextView etStartT3;
+    @BindView(R.id.et_end_t1)
+    TextView etEndT1;
+    @BindView(R.id.et_end_t2)
+    TextView etEndT2;
+    @BindView(R.id.et_end_t3)
+    StateTextView etEndT3;
+    @BindView(R.id.et_now_time1)
+    TextView etNowTime1;
+    @BindView(R.id.et_onClick1)
+    FrameLayout etOnClick1;
+    @BindView(R.id.et_start_t2_line)
+    LinearLayout etStartT2Line;
+    @BindView(R.id.et_end_t2_line)
+    LinearLayout etEndT2Line;
+    @BindView(R.id.et_now_time_t1)
+    TextView etNowTimeT1;
+    @BindView(R.id.et_now_time_t)
+    TextView etNowTimeT;
+    @BindView(R.id.recyclerView)
+    RecyclerView recyclerView;
+    /** Photo panel (grid and submit button), shown after a punch button is tapped. */
+    @BindView(R.id.up_img)
+    View up_img;
+
+    private static final int REQUEST_IMAGE = 1001;
+    private static final int MAX_IMAGES = 3;
+    private String[] weekDayList = {"星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六"};
+
+    private int id;
+    private String type;
+    private String serviceLat, serviceLng;
+    private String startH, endH;
+
+    /** 1 sign-in, 2 sign-out; 0 until a punch button is tapped. */
+    private int punchType;
+    private double currentLat, currentLng;
+    private String currentAddress = "";
+    private AMapLocationClient mLocationClient;
+
+    private ImageAdapter mImageAdapter;
+    private ArrayList<String> mImageLists = new ArrayList<>();
+    private ArrayList<String> imageUrls = new ArrayList<>();
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable clock = new Runnable() {
+        @Override
+        public void run() {
+            String now = new SimpleDateFormat("HH:mm:ss", Locale.CHINA).format(new Date());
+            etNowTime.setText(now);
+            etNowTime1.setText(now);
+            handler.postDelayed(this, 1000);
+        }
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_service_dk);
+        setTvTitle("服务打卡");
+        Intent intent = getIntent();
+        id = intent.getIntExtra("user_community_service_id", 0);
+        serviceLat = intent.getStringExtra("lat");
+        serviceLng = intent.getStringExtra("lng");
+        startH = intent.getStringExtra("start_h");
+        endH = intent.getStringExtra("end_h");
+        type = intent.getStringExtra("type");
+
+        LoginDataBean loginDataBean = GsonUtils.parseJSON(SPUtils.getStringData(mActivity, "userdata", ""), LoginDataBean.class);
+        if (loginDataBean != null) {
+            LoginDataBean.UserinfoBean userinfo = loginDataBean.getUserinfo();
+            etTime.setText("会员编号：" + userinfo.getNumber());
+            String realname = userinfo.getRealname();
+            etName.setText(TextUtils.isEmpty(realname) ? userinfo.getNickname() : realname);
+            GlideImageUtil.loadCircleImage(mActivity, userinfo.getAvatar(), etHeadImg);
+        }
+        etWeather.setText(DateUtil.getCurrentDate() + "  " + weekDayList[DateUtil.getInstance().getWeekDay() - 1]);
+
+        etStartTime.setText("签到时间  （申请时间：" + hourText(startH) + "）");
+        etEndTime.setText("签退时间  （申请时间：" + hourText(endH) + "）");
+        etNowTimeT.setText("签到打卡");
+        etNowTimeT1.setText("签退打卡");
+        showLocation();
+
+        recyclerView.setLayoutManager(new GridLayoutManager(mActivity, 3));
+        mImageAdapter = new ImageAdapter(R.layout.item_image, mImageLists);
+        mImageAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+            @Override
+            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                switch (view.getId()) {
+                    case R.id.item_choose:
+                        Intent picker = new Intent(Intent.ACTION_GET_CONTENT);
+                        picker.setType("image/*");
+                        startActivityForResult(Intent.createChooser(picker, "选择照片"), REQUEST_IMAGE);
+                        break;
+                    case R.id.item_del:
+                        imageUrls.remove(position);
+                        showImages();
+                        break;
+                }
+            }
+        });
+        recyclerView.setAdapter(mImageAdapter);
+        showImages();
+        up_img.setVisibility(View.GONE);
+
+        // both punch buttons stay hidden until today's record is known
+        etOnClick.setVisibility(View.GONE);
+        etOnClick1.setVisibility(View.GONE);
+        etStartT2Line.setVisibility(View.GONE);
+        etEndT2Line.setVisibility(View.GONE);
+
+        startLocation();
+        handler.post(clock);
+        getData();
+    }
+
+    /**
+     * Home-service hours come as a bare hour, e.g. "8" is shown as "8:00".
+     */
+    private String hourText(String hour) {
+        if (TextUtils.isEmpty(hour)) {
+            return "";
+        }
+        return hour.contains(":") ? hour : hour + ":00";
+    }
+
+    @OnClick({R.id.et_onClick, R.id.et_onClick1, R.id.tv_submit})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.et_onClick:
+                choosePunch(1);
+                break;
+            case R.id.et_onClick1:
+                choosePunch(2);
+                break;
+            case R.id.tv_submit:
+                punch();
+                break;
+        }
+    }
+
+    private void choosePunch(int which) {
+        if (TextUtils.isEmpty(currentAddress)) {
+            showToast("正在定位，请稍后再试");
+            return;
+        }
+        punchType = which;
+        up_img.setVisibility(View.VISIBLE);
+        showToast(which == 1 ? "请上传签到照片后提交" : "请上传签退照片后提交");
+    }
+
+    private void startLocation() {
+        try {
+            mLocationClient = new AMapLocationClient(getApplicationContext());
+            mLocationClient.setLocationListener(this);
+            AMapLocationClientOption option = new AMapLocationClientOption();
+            option.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
+            // refreshed while the screen is open, so the punch uses a recent place
+            option.setInterval(10 * 1000);
+            mLocationClient.setLocationOption(option);
+            mLocationClient.startLocation();
+        } catch (Exception e) {
+            e.printStackTrace();
+            showToast("定位失败");
+        }
+    }
+
+    @Override
+    public void onLocationChanged(AMapLocation aMapLocation) {
+        if (aMapLocation != null && aMapLocation.getErrorCode() == 0) {
+            currentLat = aMapLocation.getLatitude();
+            currentLng = aMapLocation.getLongitude();
+            currentAddress = aMapLocation.getAddress();
+            showLocation();
+        }
+    }
+
+    /**
+     * Current place under both buttons and its distance to the service place in the badge.
+     */
+    private void showLocation() {
+        String place = TextUtils.isEmpty(currentAddress) ? "定位中..." : "当前位置：" + currentAddress;
+        etCity0.setText(place);
+        etCity1.setText(place);
+        if (TextUtils.isEmpty(currentAddress)) {
+            itemMyJfImg.setText("定位中");
+            return;
+        }
+        try {
+            float[] results = new float[1];
+            Location.distanceBetween(currentLat, currentLng,
+                    Double.parseDouble(serviceLat), Double.parseDouble(serviceLng), results);
+            itemMyJfImg.setText("距服务地点" + Math.round(results[0]) + "米");
+        } catch (Exception e) {
+            // the service place has no usable coordinates
+            itemMyJfImg.setText("已定位");
+        }
+    }
+
+    /**
+     * Today's punches come from the month log of the same service.
+     */
+    private void getData() {
+        Map<String, Object> map = new HashMap<>();
+        Observable<BaseResponse<DkRecodeEntity>> observable;
+        if ("1".equals(type)) {
+            map.put("user_care_service_id", id);
+            observable = mApiStores.ServiceDkRecord1(map);
+        } else if ("2".equals(type)) {
+            map.put("user_home_service_distributed_id", id);
+            observable = mApiStores.ServiceDkRecord2(map);
+        } else {
+            map.put("user_community_service_id", id);
+            observable = mApiStores.ServiceDkRecord(map);
+        }
+        map.put("month", DateUtil.getCurrentDate1());
+        addSubscription(observable, new ApiCallback<BaseResponse<DkRecodeEntity>>() {
+            @Override
+            public void onSuccess(BaseResponse<DkRecodeEntity> model) {
+                if (model.code != 1) {
+                    return;
+                }
+                DkRecodeEntity.RowsBean today = null;
+                if (model.data != null && model.data.getRows() != null) {
+                    String currentDate = DateUtil.getCurrentDate();
+                    for (DkRecodeEntity.RowsBean row : model.data.getRows()) {
+                        if (currentDate.equals(row.getDate())) {
+                            today = row;
+                        }
+                    }
+                }
+                showToday(today);
+            }
+
+            @Override
+            public void onFailure(String msg) {
+
+            }
+
+            @Override
+            public void onFinish() {
+
+            }
+        });
+    }
+
+    /**
+     * A done punch shows its time, place and state; the sign-out button appears after sign-in.
+     */
+    private void showToday(DkRecodeEntity.RowsBean today) {
+        boolean startDone = today != null && !TextUtils.isEmpty(today.getStart_datetime());
+        boolean endDone = today != null && !TextUtils.isEmpty(today.getEnd_datetime());
+        if (startDone) {
+            etStartT1.setText(today.getStart_datetime());
+            etStartT2.setText(today.getStart_address());
+            setState(etStartT3, today.getStart_state(), true);
+        }
+        if (endDone) {
+            etEndT1.setText(today.getEnd_datetime());
+            etEndT2.setText(today.getEnd_address());
+            setState(etEndT3, today.getEnd_state(), false);
+        }
+        etStartT1.setVisibility(startDone ? View.VISIBLE : View.GONE);
+        etStartT2Line.setVisibility(startDone ? View.VISIBLE : View.GONE);
+        etStartT3.setVisibility(startDone ? View.VISIBLE : View.GONE);
+        etOnClick.setVisibility(startDone ? View.GONE : View.VISIBLE);
+        etCity0.setVisibility(startDone ? View.GONE : View.VISIBLE);
+
+        etEndT1.setVisibility(endDone ? View.VISIBLE : View.GONE);
+        etEndT2Line.setVisibility(endDone ? View.VISIBLE : View.GONE);
+        etEndT3.setVisibility(endDone ? View.VISIBLE : View.GONE);
+        etOnClick1.setVisibility(startDone && !endDone ? View.VISIBLE : View.GONE);
+        etCity1.setVisibility(startDone && !endDone ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * Same labels and colours as the record list: "2" normal, "1" not signed, "4" or none missing,
+     * anything else late (sign-in) or early (sign-out).
+     */
+    private void setState(StateTextView view, String state, boolean start) {
+        if (state == null || state.equals("4")) {
+            view.setText("缺卡");
+            view.getHelper().setBackgroundColorNormal(0xffff0000);
+        } else if (state.equals("1")) {
+            view.setText("未签到");
+            view.getHelper().setBackgroundColorNormal(0xffff0000);
+        } else if (state.equals("2")) {
+            view.setText("正常");
+            view.getHelper().setBackgroundColorNormal(getResources().getColor(R.color.theme_color));
+        } else {
+            view.setText(start ? "迟到" : "早退");
+            view.getHelper().setBackgroundColorNormal(0xfff77816);
+        }
+    }
+
+    private void showImages() {
+        mImageLists.clear();
+        mImageLists.addAll(imageUrls);
+        // an empty entry is the add-picture slot
+        if (imageUrls.size() < MAX_IMAGES) {
+            mImageLists.add("");
+        }
+        mImageAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_IMAGE && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            File file = copyToCache(data.getData());
+            if (file == null) {
+                showToast("读取图片失败");
+            } else {
+                upImage(file);
+            }
+        }
+    }
+
+    private File copyToCache(Uri uri) {
+        File file = new File(getCacheDir(), "punch_" + System.currentTimeMillis() + ".jpg");
+        try (InputStream in = getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(file)) {
+            if (in == null) {
+                return null;
+            }
+            byte[] buffer = new byte[8192];
+            int len;
+            while ((len = in.read(buffer)) != -1) {
+                out.write(buffer, 0, len);
+            }
+            return file;
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    private void upImage(File file) {
+        showProgressDialog("上传中");
+        RequestBody body = RequestBody.create(MediaType.parse("image/*"), file);
+        MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), body);
+        addSubscription(mApiStores.upLmg(new HashMap<>(), part), new ApiCallback<BaseResponse<ImgDataNextBean>>() {
+            @Override
+            public void onSuccess(BaseResponse<ImgDataNextBean> model) {
+                if (model.code == 1 && model.data != null && !TextUtils.isEmpty(model.data.getUrl())) {
+                    imageUrls.add(model.data.getUrl());
+                    showImages();
+                }
+            }
+
+            @Override
+            public void onFailure(String msg) {
+
+            }
+
+            @Override
+            public void onFinish() {
+                dismissProgressDialog();
+                file.delete();
+            }
+        });
+    }
+
+    private void punch() {
+        if (punchType == 0) {
+            showToast("请先选择签到或签退");
+            return;
+        }
+        if (imageUrls.isEmpty()) {
+            showToast("请上传打卡照片");
+            return;
+        }
+        Map<String, Object> map = new HashMap<>();
+        Observable<BaseResponse<PunchCardBean>> observable;
+        if ("1".equals(type)) {
+            map.put("user_care_service_id", id);
+            observable = mApiStores.ServiceDk1(map);
+        } else if ("2".equals(type)) {
+            map.put("user_home_service_distributed_id", id);
+            observable = mApiStores.ServiceDk2(map);
+        } else {
+            map.put("user_community_service_id", id);
+            observable = mApiStores.ServiceDk(map);
+        }
+        map.put("type", punchType);
+        map.put("address", currentAddress);
+        map.put("lat", currentLat);
+        map.put("lng", currentLng);
+        map.put("images", TextUtils.join(",", imageUrls));
+        showProgressDialog();
+        addSubscription(observable, new ApiCallback<BaseResponse<PunchCardBean>>() {
+            @Override
+            public void onSuccess(BaseResponse<PunchCardBean> model) {
+                if (model.code == 1) {
+                    showToast(model.msg);
+                    punchType = 0;
+                    imageUrls.clear();
+                    showImages();
+                    up_img.setVisibility(View.GONE);
+                    getData();
+                }
+            }
+
+            @Override
+            public void onFailure(String msg) {
+
+            }
+
+            @Override
+            public void onFinish() {
+                dismissProgressDialog();
+            }
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(clock);
+        super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for the RongCloud IM SDK (a service that can't be had here): only the members this project calls.
+package io.rong.imlib;
+
+/** Holds the callback and status types used with io.rong.imkit.RongIM. */
+public final class RongIMClient {
+
+    private RongIMClient() {
+    }
+
+    /** Result of RongIM.connect; called on the main thread. */
+    public abstract static class ConnectCallback {
+
+        public abstract void onDatabaseOpened(DatabaseOpenStatus code);
+
+        /** @param userId the id of the user the token belongs to */
+        public abstract void onSuccess(String userId);
+
+        public abstract void onError(ConnectionErrorCode errorCode);
+    }
+
+    public enum DatabaseOpenStatus {
+        DATABASE_OPEN_SUCCESS,
+        DATABASE_OPEN_ERROR
+    }
+
+    public enum ConnectionErrorCode {
+        /** The token is empty or cannot be used. */
+        RC_CONN_TOKEN_INCORRECT,
+        /** This stand-in's own code: RongIM.init was not called before connect. */
+        NOT_INITIALIZED
+    }
+
+    public interface ConnectionStatusListener {
+
+        enum ConnectionStatus {
+            CONNECTED,
+            CONNECTING,
+            UNCONNECTED
+        }
+    }
+}
