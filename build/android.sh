@@ -15,8 +15,8 @@ unpack() { # $1 = folder of .aar files, $2 = class output folder
     d=$T/aar/$(basename "$a" .aar)
     [ -f "$d/.done" ] && continue
     rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$a" -d "$d"
-    [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$2" -x 'META-INF/*' >/dev/null
-    for j in "$d"/libs/*.jar; do [ -e "$j" ] && unzip -q -o "$j" -d "$2" -x 'META-INF/*' >/dev/null; done
+    [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$2" -x 'META-INF/*' >/dev/null 2>&1
+    for j in "$d"/libs/*.jar; do [ -e "$j" ] && unzip -q -o "$j" -d "$2" -x 'META-INF/*' >/dev/null 2>&1; done
     [ -d "$d/res" ] && python3 build/fix_res.py "$d/res"
     touch "$d/.done"
   done

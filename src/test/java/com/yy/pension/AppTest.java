@@ -104,6 +104,31 @@ public abstract class AppTest {
         view.performClick();
     }
 
+    /** A later run (consent given): the process starts with the SDKs, then the launcher opens home. */
+    protected MainActivity openHome() {
+        SPUtils.saveBoolean(app(), "is_agree", true);
+        app().onCreate();
+        SplashActivity splash = start(SplashActivity.class);
+        return follow(splash, MainActivity.class);
+    }
+
+    /** Opens home, taps "me" as a guest, signs in on the login screen and returns to home signed in. */
+    protected MainActivity signIn(String account, String password) {
+        MainActivity home = openHome();
+        click(home, R.id.et_userdata);
+        LoginActivity login = follow(home, LoginActivity.class);
+        ((TextView) login.findViewById(R.id.et_account)).setText(account);
+        ((TextView) login.findViewById(R.id.et_pass)).setText(password);
+        click(login, R.id.et_login);
+        waitFor("sign-in", login::isFinishing);
+        return home;
+    }
+
+    /** Signs in with the seeded account (mobile 13800000000). */
+    protected MainActivity signIn() {
+        return signIn("13800000000", "123456");
+    }
+
     @After
     public void destroyScreens() {
         for (ActivityController<?> controller : controllers) {

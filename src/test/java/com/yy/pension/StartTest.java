@@ -30,14 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 /** The program's start: consent on the first run, then the home screen and its own jobs. */
 public class StartTest extends AppTest {
 
-    /** A later run: consent was given, so the process starts with the SDKs, then the launcher. */
-    private MainActivity openHome() {
-        SPUtils.saveBoolean(app(), "is_agree", true);
-        app().onCreate();
-        SplashActivity splash = start(SplashActivity.class);
-        return follow(splash, MainActivity.class);
-    }
-
     @Test
     public void firstRunAsksConsentThenOpensHome() {
         SplashActivity splash = start(SplashActivity.class);
