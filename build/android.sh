@@ -13,12 +13,16 @@ unpack() { # $1 = folder of .aar files, $2 = class output folder
   for a in "$1"/*.aar; do
     [ -e "$a" ] || continue
     d=$T/aar/$(basename "$a" .aar)
-    [ -f "$d/.done" ] && continue
-    rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$a" -d "$d"
+    stamp="$2/.unpacked-$(basename "$a" .aar)"
+    [ -f "$stamp" ] && continue
+    if [ ! -f "$d/.done" ]; then
+      rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$a" -d "$d"
+      [ -d "$d/res" ] && python3 build/fix_res.py "$d/res"
+      touch "$d/.done"
+    fi
     [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$2" -x 'META-INF/*' >/dev/null 2>&1
     for j in "$d"/libs/*.jar; do [ -e "$j" ] && unzip -q -o "$j" -d "$2" -x 'META-INF/*' >/dev/null 2>&1; done
-    [ -d "$d/res" ] && python3 build/fix_res.py "$d/res"
-    touch "$d/.done"
+    touch "$stamp"
   done
 }
 unpack $T/aars/main $T/classes
