@@ -96,8 +96,6 @@ final class AccountApi {
         // ---- token needed ----
         s.auth("api/user/index", r -> obj("userInfo", userInfo(r.user)));
 
-        s.auth("api/user/systemMessageCount", r -> obj("wait_count", seed.get("system_message_count").getAsInt()));
-
         s.auth("api/user/get_im_token", r -> obj("im_token", seed.get("im_token").getAsBoolean()
                 ? obj("token", "stub-im-" + r.user.id + "-" + r.token.substring(0, 8), "userId", String.valueOf(r.user.id)) : null));
 

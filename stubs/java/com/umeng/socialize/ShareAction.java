@@ -2,22 +2,28 @@
 package com.umeng.socialize;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
-import android.util.Log;
+import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+
+import androidx.core.content.ContextCompat;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMWeb;
 
 /**
- * Builds a share. WeChat cannot be reached here, so {@link #open()} shows no share board: it
- * reports onStart and then onError for the first platform in the display list (WEIXIN if none),
- * on the main thread after the call returns.
+ * Builds a share. WeChat cannot be reached here, so {@link #open()} hands the text and link to
+ * Android's own share chooser instead of a share board. The listener hears onStart at once,
+ * onResult when the user picks an app in the chooser, and onError when no app can take the share;
+ * a chooser closed without a pick reports nothing.
  */
 public class ShareAction {
 
-    private static final String TAG = "UMShare";
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static int requests;
 
     private final Activity activity;
     private String text;
@@ -52,19 +58,45 @@ public class ShareAction {
     public void open() {
         final SHARE_MEDIA platform = displayList.length > 0 ? displayList[0] : SHARE_MEDIA.WEIXIN;
         final UMShareListener l = listener;
-        Log.i(TAG, "share to " + platform + " cannot reach WeChat: " + text + " " + media);
-        if (l == null) {
-            return;
+        String title = media != null && media.getTitle() != null ? media.getTitle() : text;
+        StringBuilder body = new StringBuilder();
+        if (media != null) {
+            if (media.getDescription() != null) body.append(media.getDescription()).append('\n');
+            body.append(media.getUrl());
+        } else if (text != null) {
+            body.append(text);
         }
-        MAIN.post(new Runnable() {
-            @Override
-            public void run() {
-                if (activity.isFinishing()) {
-                    return;
+        Intent send = new Intent(Intent.ACTION_SEND)
+                .setType("text/plain")
+                .putExtra(Intent.EXTRA_SUBJECT, title)
+                .putExtra(Intent.EXTRA_TEXT, body.toString());
+        if (l != null) l.onStart(platform);
+
+        Intent chooser;
+        final Context app = activity.getApplicationContext();
+        BroadcastReceiver picked = null;
+        if (l != null && Build.VERSION.SDK_INT >= 22) {
+            // the chooser calls back through this one-off broadcast when an app is picked
+            final String action = app.getPackageName() + ".UMSHARE_PICKED." + (++requests);
+            picked = new BroadcastReceiver() {
+                @Override
+                public void onReceive(Context context, Intent intent) {
+                    app.unregisterReceiver(this);
+                    l.onResult(platform);
                 }
-                l.onStart(platform);
-                l.onError(platform, new IllegalStateException("WeChat cannot be reached from this build"));
-            }
-        });
+            };
+            ContextCompat.registerReceiver(app, picked, new IntentFilter(action), ContextCompat.RECEIVER_NOT_EXPORTED);
+            int flags = PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0);
+            PendingIntent pi = PendingIntent.getBroadcast(app, requests, new Intent(action).setPackage(app.getPackageName()), flags);
+            chooser = Intent.createChooser(send, title, pi.getIntentSender());
+        } else {
+            chooser = Intent.createChooser(send, title);
+        }
+        try {
+            activity.startActivity(chooser);
+        } catch (ActivityNotFoundException e) {
+            if (picked != null) app.unregisterReceiver(picked);
+            if (l != null) l.onError(platform, e);
+        }
     }
 }

@@ -1,6 +1,5 @@
 package com.yy.pension;
 
-import android.os.Build;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -22,20 +21,16 @@ import butterknife.OnClick;
 
 import com.quarovan.xlib.ApiCallback;
 import com.quarovan.xlib.bean.BaseBean;
-import com.quarovan.xlib.bean.CityDataBean;
+import com.quarovan.xlib.bean.CityData1Bean;
 import com.quarovan.xlib.city.SideBar;
 import com.quarovan.xlib.city.SortModel;
 import com.quarovan.xlib.eventbus.EventBusEvent;
 import com.yy.pension.adapter.CityAdapter;
 
-import java.text.Collator;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Locale;
-import java.util.Set;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -67,18 +62,6 @@ public class CityActivity extends BaseYActivity {
      * The city of MainActivity's located address, null until found in the list.
      */
     private String locationCity;
-
-    /**
-     * Pinyin order; ICU's own collator where the platform has it.
-     */
-    private static final Comparator<Object> COLLATOR = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
-            ? android.icu.text.Collator.getInstance(Locale.CHINA) : Collator.getInstance(Locale.CHINA);
-    private static final String LETTERS = "ABCDEFGHJKLMNOPQRSTWXYZ";
-    /**
-     * The first character, in pinyin order, of each letter in LETTERS.
-     */
-    private static final String[] LETTER_STARTS = {"吖", "八", "嚓", "咑", "妸", "发", "旮", "哈", "丌", "咔", "垃",
-            "呣", "拏", "噢", "妑", "七", "呥", "仨", "他", "屲", "夕", "丫", "帀"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -178,50 +161,33 @@ public class CityActivity extends BaseYActivity {
     }
 
     /**
-     * 获取城市: every city of the province/city tree.
+     * 获取城市: the server's list, in pinyin order, each with its index letter.
      */
     private void getCityData() {
-        addSubscription(mApiStores.GetCityData(), new ApiCallback<BaseBean<CityDataBean>>() {
+        addSubscription(mApiStores.GetCityData1(), new ApiCallback<BaseBean<CityData1Bean>>() {
             @Override
-            public void onSuccess(BaseBean<CityDataBean> model) {
-                List<CityDataBean> provinces = model.getData();
-                if (model.code != 1 || provinces == null) {
+            public void onSuccess(BaseBean<CityData1Bean> model) {
+                List<CityData1Bean> cities = model.getData();
+                if (model.code != 1 || cities == null) {
                     return;
                 }
-                Set<String> names = new LinkedHashSet<>();
-                for (CityDataBean province : provinces) {
-                    if (province.getChildren() == null) {
-                        continue;
-                    }
-                    for (CityDataBean.ChildrenBeanX city : province.getChildren()) {
-                        if (!TextUtils.isEmpty(city.getName())) {
-                            names.add(city.getName());
-                        }
-                    }
-                }
                 allCities.clear();
-                for (String name : names) {
+                for (CityData1Bean city : cities) {
                     SortModel sortModel = new SortModel();
-                    sortModel.setName(name);
-                    sortModel.setSortLetters(getSortLetter(name));
+                    sortModel.setName(city.getName());
+                    sortModel.setSortLetters(TextUtils.isEmpty(city.getFirst()) ? "#" : city.getFirst());
                     allCities.add(sortModel);
                 }
+                // Stable: the server's order stays within a letter; "#" after the letters.
                 Collections.sort(allCities, new Comparator<SortModel>() {
                     @Override
                     public int compare(SortModel o1, SortModel o2) {
                         String l1 = o1.getSortLetters();
                         String l2 = o2.getSortLetters();
-                        if (!l1.equals(l2)) {
-                            // "#" after the letters
-                            if (l1.equals("#")) {
-                                return 1;
-                            }
-                            if (l2.equals("#")) {
-                                return -1;
-                            }
-                            return l1.compareTo(l2);
+                        if (l1.equals("#") != l2.equals("#")) {
+                            return l1.equals("#") ? 1 : -1;
                         }
-                        return COLLATOR.compare(o1.getName(), o2.getName());
+                        return l1.compareTo(l2);
                     }
                 });
                 showLocation();
@@ -272,36 +238,6 @@ public class CityActivity extends BaseYActivity {
             }
         }
         mAdapter.setNewData(filter);
-    }
-
-    /**
-     * Upper-case pinyin initial of the name's first character, or "#".
-     */
-    static String getSortLetter(String name) {
-        if (TextUtils.isEmpty(name)) {
-            return "#";
-        }
-        String first = name.substring(0, 1);
-        // 重庆, 长沙/长春, 厦门: not the character's most common reading
-        if (first.equals("重") || first.equals("长")) {
-            return "C";
-        }
-        if (first.equals("厦")) {
-            return "X";
-        }
-        char c = Character.toUpperCase(first.charAt(0));
-        if (c >= 'A' && c <= 'Z') {
-            return String.valueOf(c);
-        }
-        if (c < 0x4E00 || c > 0x9FA5) {
-            return "#";
-        }
-        for (int i = LETTER_STARTS.length - 1; i >= 0; i--) {
-            if (COLLATOR.compare(first, LETTER_STARTS[i]) >= 0) {
-                return String.valueOf(LETTERS.charAt(i));
-            }
-        }
-        return "#";
     }
 
     /**

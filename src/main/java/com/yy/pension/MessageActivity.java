@@ -12,11 +12,11 @@ import butterknife.OnClick;
 
 import com.quarovan.xlib.ApiCallback;
 import com.quarovan.xlib.bean.BaseResponse;
-import com.quarovan.xlib.bean.UserDataBean;
+import com.quarovan.xlib.bean.MsgDataRedBean;
 
 /**
- * 消息中心: system, order and activity messages. The system row shows a red dot while there are
- * unread system messages.
+ * 消息中心: system, order and activity messages. A row shows a red dot while it has unread
+ * messages.
  */
 public class MessageActivity extends BaseYActivity {
 
@@ -49,8 +49,8 @@ public class MessageActivity extends BaseYActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Refreshed on return, so the dot goes once the messages were read.
-        getMsgNum();
+        // Refreshed on return, so a dot goes once its messages were read.
+        getMsgRed();
     }
 
     @OnClick({R.id.et_system_message, R.id.et_order_message, R.id.et_activity_message})
@@ -75,14 +75,16 @@ public class MessageActivity extends BaseYActivity {
     }
 
     /**
-     * 未读系统消息数
+     * 未读消息: a red mark on each row that has unread messages.
      */
-    private void getMsgNum() {
-        addSubscription(mApiStores.GetMsgNum(), new ApiCallback<BaseResponse<UserDataBean>>() {
+    private void getMsgRed() {
+        addSubscription(mApiStores.GetMsgRed(), new ApiCallback<BaseResponse<MsgDataRedBean>>() {
             @Override
-            public void onSuccess(BaseResponse<UserDataBean> model) {
+            public void onSuccess(BaseResponse<MsgDataRedBean> model) {
                 if (model.code == 1 && model.data != null) {
-                    msgImg1.setVisibility(model.data.getWait_count() > 0 ? View.VISIBLE : View.GONE);
+                    msgImg1.setVisibility(model.data.getSystem() > 0 ? View.VISIBLE : View.GONE);
+                    msgImg2.setVisibility(model.data.getOrder() > 0 ? View.VISIBLE : View.GONE);
+                    msgImg3.setVisibility(model.data.getActivity() > 0 ? View.VISIBLE : View.GONE);
                 }
             }
 

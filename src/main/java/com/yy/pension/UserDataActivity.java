@@ -14,9 +14,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
@@ -337,16 +334,9 @@ public class UserDataActivity extends BaseYActivity {
                 final List<Integer> ids = new ArrayList<>();
                 List<String> names = new ArrayList<>();
                 if (model.data != null && model.data.getList() != null) {
-                    // Read id/name through Gson, as CityDataNext1Bean declares no accessors.
-                    Gson gson = new Gson();
                     for (CityDataNext1Bean item : model.data.getList()) {
-                        JsonObject json = gson.toJsonTree(item).getAsJsonObject();
-                        JsonElement id = json.get("id");
-                        JsonElement name = json.get("name");
-                        if (id != null && name != null) {
-                            ids.add(id.getAsInt());
-                            names.add(name.getAsString());
-                        }
+                        ids.add(item.getId());
+                        names.add(item.getName());
                     }
                 }
                 if (names.isEmpty()) {
@@ -463,14 +453,7 @@ public class UserDataActivity extends BaseYActivity {
                     dismissProgressDialog();
                     return;
                 }
-                // Read the URL through Gson, as ImgDataNextBean declares no accessors.
-                String url = null;
-                if (model.data != null) {
-                    JsonObject json = new Gson().toJsonTree(model.data).getAsJsonObject();
-                    if (json.has("url")) {
-                        url = json.get("url").getAsString();
-                    }
-                }
+                String url = model.data == null ? null : model.data.getUrl();
                 if (TextUtils.isEmpty(url)) {
                     dismissProgressDialog();
                     ToastTool.show("上传失败");

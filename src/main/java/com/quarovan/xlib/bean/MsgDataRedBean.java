@@ -1,7 +1,23 @@
 package com.quarovan.xlib.bean;
 
 /**
- * Unread message payload; no member is read.
+ * Unread messages per row of the message centre.
  */
 public class MsgDataRedBean {
+
+    private int system;
+    private int order;
+    private int activity;
+
+    public int getSystem() {
+        return system;
+    }
+
+    public int getOrder() {
+        return order;
+    }
+
+    public int getActivity() {
+        return activity;
+    }
 }

@@ -35,7 +35,8 @@ import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Search screen for course entries. Pull-to-refresh, the reload action, the search key and
- * load-more all call getData(), which fetches whatever page the page field holds.
+ * load-more all call getData(), which fetches whatever page the page field holds; a new search
+ * starts again at page 1.
  */
 public class CourseSearchActivity extends BaseYActivity implements SwipeRefreshLayout.OnRefreshListener, LoadDataLayout.OnReloadListener, BaseQuickAdapter.RequestLoadMoreListener {
     @BindView(R.id.recyclerView)
@@ -47,8 +48,8 @@ public class CourseSearchActivity extends BaseYActivity implements SwipeRefreshL
     @BindView(R.id.et_search)
     ClearEditText etSearch;
     /**
-     * Page sent to the server. onRefresh resets it to 1 and each load-more adds one. A value of 1
-     * makes getData replace the list; any higher value appends to it.
+     * Page sent to the server. onRefresh and a new search reset it to 1 and each load-more adds
+     * one. A value of 1 makes getData replace the list; any higher value appends to it.
      */
     private int page = 1;
     private CourseAdapter mTestAdapter;
@@ -91,6 +92,7 @@ public class CourseSearchActivity extends BaseYActivity implements SwipeRefreshL
                 // Only the search IME action fetches. Returning false still lets the editor run
                 // its default handling.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    page = 1;
                     getData();
                 }
                 return false;

@@ -126,6 +126,8 @@ public class PayYlDialog extends BottomBaseDialog<PayYlDialog> {
                     PensionInfoBean.SkuBean.TypesBean typesBean = types.get(i);
                     mDataLists2.add(typesBean);
                 }
+                // the new package's first type is the one selected below
+                mTestAdapter2.pos = 0;
                 mTestAdapter2.setNewData(mDataLists2);
 
                 // The index is stored on the adapter and every row is rebound, so both the old and

@@ -52,8 +52,9 @@ public class ZxhlRecordActivity extends BaseTabActivity {
     @Subscribe
     public void onEventMainThread(EventBusEvent eventBusEvent) {
         switch (eventBusEvent.getCode()) {
-            // Event 22 is received but ignored here, so the tab does not change.
-            case 22:
+            // ZxhlRecordFragment posts 21 after a save: show the record tab.
+            case 21:
+                setTabCurrentItem(1);
                 break;
         }
     }

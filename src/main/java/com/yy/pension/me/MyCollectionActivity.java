@@ -82,11 +82,10 @@ public class MyCollectionActivity extends BaseYActivity implements SwipeRefreshL
                         // Rows of type "course" open CourseInfoActivity and any other type opens
                         // HdInfoActivity, both keyed by the row's type_id.
                         if (type.equals("course")) {
-                            bean.getNewinformation().getNews_category_id();
 
                             Intent courseIntent = new Intent(mActivity, CourseInfoActivity.class);
                             courseIntent.putExtra("information_id", type_id);
-                            courseIntent.putExtra("category_id", type_id);
+                            courseIntent.putExtra("category_id", bean.getNewinformation().getNews_category_id());
                             startActivity(courseIntent);
                         }else {
                             Intent intent2 = new Intent(mActivity, HdInfoActivity.class);

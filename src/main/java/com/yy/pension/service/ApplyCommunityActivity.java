@@ -1,6 +1,6 @@
 package com.yy.pension.service;
 
-import android.Manifest;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -11,12 +11,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.amap.api.location.AMapLocation;
-import com.amap.api.location.AMapLocationClient;
-import com.amap.api.location.AMapLocationClientOption;
-import com.amap.api.location.AMapLocationListener;
-import com.hjq.permissions.OnPermissionCallback;
-import com.hjq.permissions.XXPermissions;
 import com.quarovan.xlib.ApiCallback;
 import com.quarovan.xlib.bean.BaseResponse;
 import com.quarovan.xlib.bean.ConfigBean;
@@ -36,15 +30,14 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
 /**
  * Volunteer service application. Extra type "1" applies for a community service, "2" for a care
- * service, which also names the service object. The service place is the current location.
+ * service, which also names the service object. The service place is picked in MapSearchActivity.
  */
-public class ApplyCommunityActivity extends BaseYActivity implements AMapLocationListener {
+public class ApplyCommunityActivity extends BaseYActivity {
 
     @BindView(R.id.et_time)
     TextView etTime;
@@ -83,9 +76,10 @@ public class ApplyCommunityActivity extends BaseYActivity implements AMapLocatio
      * "2" is the care service; anything else is the community service.
      */
     private String type;
+    private static final int REQUEST_ADDRESS = 1001;
+
     private String address = "";
-    private double lat, lng;
-    private AMapLocationClient mLocationClient;
+    private String lat = "", lng = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -114,7 +108,7 @@ public class ApplyCommunityActivity extends BaseYActivity implements AMapLocatio
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.et_address:
-                location();
+                MapSearchActivity.newInstance(this, REQUEST_ADDRESS);
                 break;
             case R.id.et_data_start:
                 showDatePicker(etDataStartT);
@@ -134,64 +128,14 @@ public class ApplyCommunityActivity extends BaseYActivity implements AMapLocatio
         }
     }
 
-    /**
-     * Asks for location and then takes one fix; onLocationChanged fills the service place.
-     */
-    private void location() {
-        XXPermissions.with(this)
-                .permission(Manifest.permission.ACCESS_COARSE_LOCATION)
-                .permission(Manifest.permission.ACCESS_FINE_LOCATION)
-                .request(new OnPermissionCallback() {
-                    @Override
-                    public void onGranted(List<String> permissions, boolean all) {
-                        if (all) {
-                            startLocation();
-                        } else {
-                            showToast("获取权限成功，部分权限未正常授予");
-                        }
-                    }
-
-                    @Override
-                    public void onDenied(List<String> permissions, boolean never) {
-                        if (never) {
-                            showToast("被永久拒绝授权，请手动授予位置权限");
-                            XXPermissions.startPermissionActivity(mActivity, permissions);
-                        } else {
-                            showToast("获取位置权限失败");
-                        }
-                    }
-                });
-    }
-
-    private void startLocation() {
-        try {
-            if (mLocationClient == null) {
-                mLocationClient = new AMapLocationClient(getApplicationContext());
-                mLocationClient.setLocationListener(this);
-                AMapLocationClientOption option = new AMapLocationClientOption();
-                option.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
-                option.setOnceLocation(true);
-                mLocationClient.setLocationOption(option);
-            }
-            etAddress.setText("定位中...");
-            mLocationClient.startLocation();
-        } catch (Exception e) {
-            e.printStackTrace();
-            showToast("定位失败");
-        }
-    }
-
     @Override
-    public void onLocationChanged(AMapLocation aMapLocation) {
-        if (aMapLocation != null && aMapLocation.getErrorCode() == 0) {
-            lat = aMapLocation.getLatitude();
-            lng = aMapLocation.getLongitude();
-            address = aMapLocation.getAddress();
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_ADDRESS && resultCode == RESULT_OK && data != null) {
+            address = data.getStringExtra("address");
+            lat = data.getStringExtra("lat");
+            lng = data.getStringExtra("lng");
             etAddress.setText(address);
-        } else {
-            // keeps the last good place, if any
-            etAddress.setText(address);
-            showToast("定位失败，请重试");
         }
     }
 
@@ -313,13 +257,5 @@ public class ApplyCommunityActivity extends BaseYActivity implements AMapLocatio
                 dismissProgressDialog();
             }
         });
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        if (mLocationClient != null) {
-            mLocationClient.onDestroy();
-        }
     }
 }

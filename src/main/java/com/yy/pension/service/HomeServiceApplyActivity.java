@@ -1,6 +1,5 @@
 package com.yy.pension.service;
 
-import android.Manifest;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -17,18 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.amap.api.location.AMapLocation;
-import com.amap.api.location.AMapLocationClient;
-import com.amap.api.location.AMapLocationClientOption;
-import com.amap.api.location.AMapLocationListener;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.flexbox.AlignItems;
 import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.gson.Gson;
-import com.hjq.permissions.OnPermissionCallback;
-import com.hjq.permissions.XXPermissions;
 import com.quarovan.xlib.ApiCallback;
 import com.quarovan.xlib.bean.BaseResponse;
 import com.quarovan.xlib.bean.ConfigBean;
@@ -61,7 +54,7 @@ import java.util.Map;
  * Home service application: applicant, service place, period, weekly days and daily hours, the
  * service items wanted and one form per cared person. Submits to HomeServiceApply.
  */
-public class HomeServiceApplyActivity extends BaseYActivity implements AMapLocationListener {
+public class HomeServiceApplyActivity extends BaseYActivity {
 
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
@@ -154,9 +147,10 @@ public class HomeServiceApplyActivity extends BaseYActivity implements AMapLocat
     /** Wanted gender of the carer, 1 male, 2 female. */
     private int applyGender = 1;
     private boolean isOk = false;
+    private static final int REQUEST_ADDRESS = 1001;
+
     private String address = "";
-    private double lat, lng;
-    private AMapLocationClient mLocationClient;
+    private String lat = "", lng = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -278,7 +272,7 @@ public class HomeServiceApplyActivity extends BaseYActivity implements AMapLocat
                 showOptionsPicker("结束时间", hours(), etTime6);
                 break;
             case R.id.et_address:
-                location();
+                MapSearchActivity.newInstance(this, REQUEST_ADDRESS);
                 break;
             case R.id.et_agreement_img:
                 isOk = !isOk;
@@ -347,63 +341,14 @@ public class HomeServiceApplyActivity extends BaseYActivity implements AMapLocat
                 .show();
     }
 
-    /**
-     * Asks for location and then takes one fix; onLocationChanged fills the service address.
-     */
-    private void location() {
-        XXPermissions.with(this)
-                .permission(Manifest.permission.ACCESS_COARSE_LOCATION)
-                .permission(Manifest.permission.ACCESS_FINE_LOCATION)
-                .request(new OnPermissionCallback() {
-                    @Override
-                    public void onGranted(List<String> permissions, boolean all) {
-                        if (all) {
-                            startLocation();
-                        } else {
-                            showToast("获取权限成功，部分权限未正常授予");
-                        }
-                    }
-
-                    @Override
-                    public void onDenied(List<String> permissions, boolean never) {
-                        if (never) {
-                            showToast("被永久拒绝授权，请手动授予位置权限");
-                            XXPermissions.startPermissionActivity(mActivity, permissions);
-                        } else {
-                            showToast("获取位置权限失败");
-                        }
-                    }
-                });
-    }
-
-    private void startLocation() {
-        try {
-            if (mLocationClient == null) {
-                mLocationClient = new AMapLocationClient(getApplicationContext());
-                mLocationClient.setLocationListener(this);
-                AMapLocationClientOption option = new AMapLocationClientOption();
-                option.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
-                option.setOnceLocation(true);
-                mLocationClient.setLocationOption(option);
-            }
-            etAddress.setText("定位中...");
-            mLocationClient.startLocation();
-        } catch (Exception e) {
-            e.printStackTrace();
-            showToast("定位失败");
-        }
-    }
-
     @Override
-    public void onLocationChanged(AMapLocation aMapLocation) {
-        if (aMapLocation != null && aMapLocation.getErrorCode() == 0) {
-            lat = aMapLocation.getLatitude();
-            lng = aMapLocation.getLongitude();
-            address = aMapLocation.getAddress();
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_ADDRESS && resultCode == RESULT_OK && data != null) {
+            address = data.getStringExtra("address");
+            lat = data.getStringExtra("lat");
+            lng = data.getStringExtra("lng");
             etAddress.setText(address);
-        } else {
-            etAddress.setText(address);
-            showToast("定位失败，请重试");
         }
     }
 
@@ -422,7 +367,7 @@ public class HomeServiceApplyActivity extends BaseYActivity implements AMapLocat
             showToast("请选择服务地址");
             return;
         }
-        // the typed detail (e.g. ward or room) follows the located address
+        // the typed detail (e.g. ward or room) follows the picked address
         String detail = etItem3.getText().toString().trim();
         String serviceAddress = detail.equals("") ? address : address + detail;
 
@@ -535,13 +480,5 @@ public class HomeServiceApplyActivity extends BaseYActivity implements AMapLocat
             }
         }
         return ids.toString();
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        if (mLocationClient != null) {
-            mLocationClient.onDestroy();
-        }
     }
 }

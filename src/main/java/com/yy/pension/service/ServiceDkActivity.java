@@ -26,7 +26,7 @@ import com.amap.api.location.AMapLocationListener;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.quarovan.xlib.ApiCallback;
 import com.quarovan.xlib.bean.BaseResponse;
-import com.quarovan.xlib.bean.DkRecodeEntity;
+import com.quarovan.xlib.bean.DkRecodeDayEntity;
 import com.quarovan.xlib.bean.ImgDataNextBean;
 import com.quarovan.xlib.bean.LoginDataBean;
 import com.quarovan.xlib.bean.PunchCardBean;
@@ -293,38 +293,28 @@ public class ServiceDkActivity extends BaseYActivity implements AMapLocationList
     }
 
     /**
-     * Today's punches come from the month log of the same service.
+     * Today's punches of this service.
      */
     private void getData() {
         Map<String, Object> map = new HashMap<>();
-        Observable<BaseResponse<DkRecodeEntity>> observable;
+        Observable<BaseResponse<DkRecodeDayEntity>> observable;
         if ("1".equals(type)) {
             map.put("user_care_service_id", id);
-            observable = mApiStores.ServiceDkRecord1(map);
+            observable = mApiStores.ServiceDkRecordDay1(map);
         } else if ("2".equals(type)) {
             map.put("user_home_service_distributed_id", id);
-            observable = mApiStores.ServiceDkRecord2(map);
+            observable = mApiStores.ServiceDkRecordDay2(map);
         } else {
             map.put("user_community_service_id", id);
-            observable = mApiStores.ServiceDkRecord(map);
+            observable = mApiStores.ServiceDkRecordDay(map);
         }
-        map.put("month", DateUtil.getCurrentDate1());
-        addSubscription(observable, new ApiCallback<BaseResponse<DkRecodeEntity>>() {
+        map.put("date", DateUtil.getCurrentDate());
+        addSubscription(observable, new ApiCallback<BaseResponse<DkRecodeDayEntity>>() {
             @Override
-            public void onSuccess(BaseResponse<DkRecodeEntity> model) {
-                if (model.code != 1) {
-                    return;
+            public void onSuccess(BaseResponse<DkRecodeDayEntity> model) {
+                if (model.code == 1 && model.data != null) {
+                    showToday(model.data);
                 }
-                DkRecodeEntity.RowsBean today = null;
-                if (model.data != null && model.data.getRows() != null) {
-                    String currentDate = DateUtil.getCurrentDate();
-                    for (DkRecodeEntity.RowsBean row : model.data.getRows()) {
-                        if (currentDate.equals(row.getDate())) {
-                            today = row;
-                        }
-                    }
-                }
-                showToday(today);
             }
 
             @Override
@@ -342,9 +332,9 @@ public class ServiceDkActivity extends BaseYActivity implements AMapLocationList
     /**
      * A done punch shows its time, place and state; the sign-out button appears after sign-in.
      */
-    private void showToday(DkRecodeEntity.RowsBean today) {
-        boolean startDone = today != null && !TextUtils.isEmpty(today.getStart_datetime());
-        boolean endDone = today != null && !TextUtils.isEmpty(today.getEnd_datetime());
+    private void showToday(DkRecodeDayEntity today) {
+        boolean startDone = !TextUtils.isEmpty(today.getStart_datetime());
+        boolean endDone = !TextUtils.isEmpty(today.getEnd_datetime());
         if (startDone) {
             etStartT1.setText(today.getStart_datetime());
             etStartT2.setText(today.getStart_address());

@@ -303,13 +303,13 @@ public class ServiceDkRecordActivity extends BaseYActivity {
 
                 aMount -= 1;
                 currentDate = DateUtil.getPreMonth(aMount);
-                setData();
+                getData();
 
                 break;
             case R.id.right:
                 aMount += 1;
                 currentDate = DateUtil.getPreMonth(aMount);
-                setData();
+                getData();
 
                 break;
             case R.id.time:
@@ -335,7 +335,7 @@ public class ServiceDkRecordActivity extends BaseYActivity {
                 currentDate = DateUtil.getYMDate(date);
                 String[] s = currentDate.split("-");
 
-                setData();
+                getData();
 
                 String currentDate1a = DateUtil.getCurrentDate1();
                 String[] nowData = currentDate1a.split("-");

@@ -364,9 +364,8 @@ public class ZgServiceRecodeActivity extends BaseYActivity {
             public void onTimeSelect(Date date, View v) {
                 currentDate = DateUtil.getYMDate(date);
                 String[] split1 = currentDate.split("-");
-                // Only the grid is redrawn here. rows and signList stay from the last fetched
-                // month until an arrow triggers getData.
-                setData();
+                // fetches the picked month, like the arrows
+                getData();
                 String currentDate1 = DateUtil.getCurrentDate1();
                 String[] split = currentDate1.split("-");
                 // Example of the offset: picked year Y+1, month 2, against current year Y, month

@@ -528,6 +528,7 @@ public class YlActivity extends BaseYActivity implements AMapLocationListener, S
                         cityId = optionsItems.get(options1).getChildren().get(options2).getId();
                     }
                     etCity.setText(city);
+                    page = 1;
                     getData();
                 }
             })

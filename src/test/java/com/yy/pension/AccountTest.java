@@ -1,0 +1,293 @@
+package com.yy.pension;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.quarovan.xlib.ApiCallback;
+import com.quarovan.xlib.bean.BaseResponse;
+import com.quarovan.xlib.utils.SPUtils;
+
+import cn.jpush.android.api.JPushInterface;
+import io.rong.imkit.RongIM;
+import io.rong.imlib.RongIMClient.ConnectionStatusListener.ConnectionStatus;
+
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+
+/** Login, registration, password reset, profile completion, logout and the signed-in home. */
+public class AccountTest extends AppTest {
+
+    @Test
+    public void logInShowsTheSignedInHome() {
+        MainActivity home = signIn();
+        assertFalse(SPUtils.getStringData(app(), "token", "").isEmpty());
+        assertEquals("13800000000", SPUtils.getStringData(app(), "phone", ""));
+        backTo(home);
+        waitFor("greeting", () -> text(home, R.id.et_name).endsWith("张建国"));
+        assertEquals("1,2,3,4", SPUtils.getStringData(app(), "role", ""));
+        assertEquals("1,2", SPUtils.getStringData(app(), "zhiwu", ""));
+        waitFor("chat", () -> RongIM.getInstance().getCurrentConnectionStatus() == ConnectionStatus.CONNECTED);
+        assertEquals("13800000000", field(JPushInterface.class, null, "alias"));
+        waitFor("chat user", () -> ((Map<?, ?>) field(RongIM.class, RongIM.getInstance(), "userInfoCache")).containsKey("1"));
+        waitFor("badge", () -> home.findViewById(R.id.et_message_num).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void wrongPasswordIsRefused() {
+        LoginActivity login = loginScreen("13800000000", "654321");
+        click(login, R.id.et_login);
+        waitFor("refusal", () -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(login.isFinishing());
+        assertTrue(SPUtils.getStringData(app(), "token", "").isEmpty());
+    }
+
+    @Test
+    public void emptyPasswordIsRefused() {
+        LoginActivity login = loginScreen("13800000000", "");
+        click(login, R.id.et_login);
+        assertEquals("请输入登录密码", ShadowToast.getTextOfLatestToast());
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void registerSignsTheNewUserIn() {
+        String mobile = newMobile();
+        RegisterActivity register = registerScreen(mobile, null);
+        click(register, R.id.et_agreement);
+        assertTrue(waitForDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        idle();
+        click(register, R.id.et_register);
+        waitFor("auto-login", register::isFinishing);
+        assertEquals(mobile, SPUtils.getStringData(app(), "phone", ""));
+        assertNotNull(server.byMobile(mobile));
+    }
+
+    @Test
+    public void registerWithAWrongCodeIsRefused() {
+        String mobile = newMobile();
+        RegisterActivity register = registerScreen(mobile, "0000");
+        click(register, R.id.et_register);
+        waitFor("refusal", () -> "验证码不正确".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(register.isFinishing());
+        assertEquals(null, server.byMobile(mobile));
+    }
+
+    @Test
+    public void forgottenPasswordIsReset() throws Exception {
+        String mobile = newAccount("abc123");
+        LoginActivity login = loginScreen("", "");
+        click(login, R.id.et_forget);
+        ForgetActivity forget = follow(login, ForgetActivity.class);
+        ((TextView) forget.findViewById(R.id.et_account)).setText(mobile);
+        click(forget, R.id.et_code_get);
+        waitFor("code sent", () -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        ((TextView) forget.findViewById(R.id.et_code)).setText(server.lastSmsCode(mobile));
+        ((TextView) forget.findViewById(R.id.et_pass)).setText("xyz789");
+        ((TextView) forget.findViewById(R.id.et_pass_next)).setText("xyz789");
+        click(forget, R.id.et_sure);
+        waitFor("reset", forget::isFinishing);
+        assertEquals("xyz789", server.byMobile(mobile).password);
+        signIn(mobile, "xyz789");
+        assertFalse(SPUtils.getStringData(app(), "token", "").isEmpty());
+    }
+
+    @Test
+    public void incompleteProfileIsCompleted() throws Exception {
+        String mobile = newAccount("abc123");
+        MainActivity home = signIn(mobile, "abc123");
+        backTo(home);
+        waitForDialog().findViewById(R.id.ts_sure).performClick();
+        UserDataActivity data = follow(home, UserDataActivity.class);
+        assertEquals(server.byMobile(mobile).info.get("number").getAsString(), text(data, R.id.et_number));
+        ((TextView) data.findViewById(R.id.et_name)).setText("李明");
+        ((TextView) data.findViewById(R.id.et_code)).setText("110101195001010015");
+        tap(data, R.id.et_sex1);
+        tap(data, R.id.et_code_type);
+        pick("身份证");
+        tap(data, R.id.et_area_choose);
+        pick("北京市");
+        tap(data, R.id.et_area_choose1);
+        pick("北京市");
+        tap(data, R.id.et_save);
+        waitFor("saved", data::isFinishing);
+        StubServer.Account account = server.byMobile(mobile);
+        assertEquals("李明", account.info.get("realname").getAsString());
+        assertEquals("1", account.info.get("is_complete").getAsString());
+        backTo(home);
+        waitFor("greeting", () -> text(home, R.id.et_name).endsWith("李明"));
+    }
+
+    @Test
+    public void logoutTileSignsOut() {
+        MainActivity home = signIn();
+        waitFor("chat", () -> RongIM.getInstance().getCurrentConnectionStatus() == ConnectionStatus.CONNECTED);
+        click(home, R.id.et_home12);
+        assertTrue(SPUtils.getStringData(app(), "token", "").isEmpty());
+        assertEquals(null, field(JPushInterface.class, null, "alias"));
+        assertEquals(ConnectionStatus.UNCONNECTED, RongIM.getInstance().getCurrentConnectionStatus());
+        assertTrue(text(home, R.id.et_name).endsWith("游客"));
+        assertNotNull(follow(home, LoginActivity.class));
+    }
+
+    @Test
+    public void staleTokenOpensLogin() {
+        MainActivity home = signIn();
+        server.dropTokens(server.byMobile("13800000000"));
+        click(home, R.id.et_message);
+        follow(home, MessageActivity.class);
+        waitFor("token cleared", () -> SPUtils.getStringData(app(), "token", "").isEmpty());
+        assertNotNull(follow(home, LoginActivity.class));
+    }
+
+    @Test
+    public void missingTokenResetsToAFreshHome() {
+        MainActivity home = signIn();
+        click(home, R.id.et_message);
+        MessageActivity messages = follow(home, MessageActivity.class);
+        SPUtils.saveStringData(app(), "token", "");
+        click(messages, R.id.et_system_message);
+        SystemMessageActivity system = follow(messages, SystemMessageActivity.class);
+        waitFor("all screens closed", () -> system.isFinishing() && home.isFinishing());
+        MainActivity fresh = follow(home, MainActivity.class);
+        assertTrue(text(fresh, R.id.et_name).endsWith("游客"));
+    }
+
+    @Test
+    public void faceVerificationOpensItsPage() {
+        MainActivity home = signIn();
+        BaseResponse<Object> answer = new BaseResponse<>();
+        answer.code = -10098;
+        answer.msg = "请先完成人脸验证";
+        answer.data = Collections.singletonMap("person_verify_url", server.baseUrl() + "verify");
+        new ApiCallback<BaseResponse<Object>>() {
+            public void onSuccess(BaseResponse<Object> model) { throw new AssertionError("not a success"); }
+            public void onFailure(String msg) {}
+            public void onFinish() {}
+        }.onNext(answer);
+        WebViewActivity web = follow(home, WebViewActivity.class);
+        assertEquals(server.baseUrl() + "verify", shadowOf((WebView) web.findViewById(R.id.et_webView)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void portalTileOpensTheWebPage() {
+        MainActivity home = signIn();
+        click(home, R.id.et_home11);
+        WebViewActivity web = follow(home, WebViewActivity.class);
+        assertEquals("http://s.portal.example", shadowOf((WebView) web.findViewById(R.id.et_webView)).getLastLoadedUrl());
+    }
+
+    // ---- helpers ----
+
+    private LoginActivity loginScreen(String account, String password) {
+        MainActivity home = openHome();
+        click(home, R.id.et_userdata);
+        LoginActivity login = follow(home, LoginActivity.class);
+        ((TextView) login.findViewById(R.id.et_account)).setText(account);
+        ((TextView) login.findViewById(R.id.et_pass)).setText(password);
+        return login;
+    }
+
+    /** The register screen from the login screen, filled in after an SMS code was sent (code null: the one sent). */
+    private RegisterActivity registerScreen(String mobile, String code) {
+        LoginActivity login = loginScreen("", "");
+        click(login, R.id.et_register);
+        RegisterActivity register = follow(login, RegisterActivity.class);
+        ((TextView) register.findViewById(R.id.et_account)).setText(mobile);
+        click(register, R.id.et_code_get);
+        waitFor("code sent", () -> server.lastSmsCode(mobile) != null);
+        ((TextView) register.findViewById(R.id.et_code)).setText(code == null ? server.lastSmsCode(mobile) : code);
+        ((TextView) register.findViewById(R.id.et_pass)).setText("abc123");
+        ((TextView) register.findViewById(R.id.et_pass_next)).setText("abc123");
+        idle();
+        return register;
+    }
+
+    /** The screen comes back to the front (onPause/onResume), as when the one above it closes. */
+    static void backTo(Activity activity) {
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
+    }
+
+    /** A click, then the main looper runs (ButterKnife takes one click per looper turn). */
+    private void tap(Activity activity, int id) {
+        click(activity, id);
+        idle();
+    }
+
+    /** Chooses the option of the open picker dialog whose text is given, then confirms. */
+    private void pick(String option) {
+        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        NumberPicker column = (NumberPicker) find(root, v -> v instanceof NumberPicker);
+        assertEquals(option, column.getDisplayedValues()[column.getValue()]);
+        find(root, v -> v instanceof TextView && "确定".contentEquals(((TextView) v).getText())).performClick();
+    }
+
+    static String newMobile() {
+        return String.format("137%08d", System.nanoTime() / 1000 % 100_000_000);
+    }
+
+    /** A new account (is_complete "0") made through the server's register endpoints. */
+    static String newAccount(String password) throws Exception {
+        String mobile = newMobile();
+        post("api/sms_api/send", "mobile=" + mobile + "&event=register");
+        post("api/user/register", "mobile=" + mobile + "&code=" + server.lastSmsCode(mobile) + "&password=" + password);
+        assertNotNull(server.byMobile(mobile));
+        return mobile;
+    }
+
+    private static void post(String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = c.getInputStream()) {
+            in.readAllBytes();
+        }
+    }
+
+    /** A stand-in's private state (the alias JPush keeps, the chat user cache). */
+    private static Object field(Class<?> type, Object target, String name) {
+        try {
+            Field f = type.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The first view under root (depth first) that matches. */
+    private static View find(View root, Predicate<View> matches) {
+        if (matches.test(root)) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), matches);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
