@@ -219,7 +219,7 @@ public class AccountTest extends AppTest {
         RegisterActivity register = follow(login, RegisterActivity.class);
         ((TextView) register.findViewById(R.id.et_account)).setText(mobile);
         click(register, R.id.et_code_get);
-        waitFor("code sent", () -> server.lastSmsCode(mobile) != null);
+        waitFor("code sent", () -> server.lastSmsCode(mobile) != null && "发送成功".equals(ShadowToast.getTextOfLatestToast()));
         ((TextView) register.findViewById(R.id.et_code)).setText(code == null ? server.lastSmsCode(mobile) : code);
         ((TextView) register.findViewById(R.id.et_pass)).setText("abc123");
         ((TextView) register.findViewById(R.id.et_pass_next)).setText("abc123");
