@@ -9,6 +9,10 @@ import android.webkit.MimeTypeMap;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.Locale;
 
 /**
@@ -65,5 +69,25 @@ public class FileUtils {
             if (type != null) return type;
         }
         return "*/*";
+    }
+
+    /** Copies a picked picture into the cache as prefix_<time>.jpg, for upload; null if it can't be read. */
+    public static File copyToCache(Context context, Uri uri, String prefix) {
+        File file = new File(context.getCacheDir(), prefix + "_" + System.currentTimeMillis() + ".jpg");
+        try (InputStream in = context.getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(file)) {
+            if (in == null) {
+                return null;
+            }
+            byte[] buffer = new byte[8192];
+            int len;
+            while ((len = in.read(buffer)) != -1) {
+                out.write(buffer, 0, len);
+            }
+            return file;
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
     }
 }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.util.KeyboardUtils;
 import com.quarovan.xlib.ApiCallback;
+import com.quarovan.xlib.utils.FileUtils;
 import com.quarovan.xlib.bean.BaseResponse;
 import com.quarovan.xlib.bean.CommonTypeEntity;
 import com.quarovan.xlib.bean.ImgDataNextBean;
@@ -166,7 +167,7 @@ public class ActivityInfoRecordPostActivity extends BaseYActivity implements Vie
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_IMAGE && resultCode == RESULT_OK && data != null && data.getData() != null) {
-            File file = copyToCache(data.getData());
+            File file = FileUtils.copyToCache(this, data.getData(), "activity");
             if (file == null) {
                 showToast("读取图片失败");
             } else {
@@ -176,24 +177,6 @@ public class ActivityInfoRecordPostActivity extends BaseYActivity implements Vie
     }
 
     /** Copies the picked picture to a cache file for the multipart upload. */
-    private File copyToCache(Uri uri) {
-        File file = new File(getCacheDir(), "activity_" + System.currentTimeMillis() + ".jpg");
-        try (InputStream in = getContentResolver().openInputStream(uri);
-             OutputStream out = new FileOutputStream(file)) {
-            if (in == null) {
-                return null;
-            }
-            byte[] buffer = new byte[8192];
-            int len;
-            while ((len = in.read(buffer)) != -1) {
-                out.write(buffer, 0, len);
-            }
-            return file;
-        } catch (IOException e) {
-            e.printStackTrace();
-            return null;
-        }
-    }
 
     private void upImage(File file) {
         showProgressDialog("上传中");

@@ -19,6 +19,7 @@ import butterknife.OnClick;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.util.KeyboardUtils;
 import com.quarovan.xlib.ApiCallback;
+import com.quarovan.xlib.utils.FileUtils;
 import com.quarovan.xlib.base.BaseFragment;
 import com.quarovan.xlib.bean.BaseResponse;
 import com.quarovan.xlib.bean.ImgDataNextBean;
@@ -127,7 +128,7 @@ public class SgdlFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_IMAGE && resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
-            File file = copyToCache(data.getData());
+            File file = FileUtils.copyToCache(mActivity, data.getData(), "accident");
             if (file == null) {
                 showToast("读取图片失败");
             } else {
@@ -136,24 +137,6 @@ public class SgdlFragment extends BaseFragment {
         }
     }
 
-    private File copyToCache(Uri uri) {
-        File file = new File(mActivity.getCacheDir(), "accident_" + System.currentTimeMillis() + ".jpg");
-        try (InputStream in = mActivity.getContentResolver().openInputStream(uri);
-             OutputStream out = new FileOutputStream(file)) {
-            if (in == null) {
-                return null;
-            }
-            byte[] buffer = new byte[8192];
-            int len;
-            while ((len = in.read(buffer)) != -1) {
-                out.write(buffer, 0, len);
-            }
-            return file;
-        } catch (IOException e) {
-            e.printStackTrace();
-            return null;
-        }
-    }
 
     private void upImage(File file) {
         showProgressDialog("上传中");

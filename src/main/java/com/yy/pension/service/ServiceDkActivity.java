@@ -25,6 +25,7 @@ import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.quarovan.xlib.ApiCallback;
+import com.quarovan.xlib.utils.FileUtils;
 import com.quarovan.xlib.bean.BaseResponse;
 import com.quarovan.xlib.bean.DkRecodeDayEntity;
 import com.quarovan.xlib.bean.ImgDataNextBean;
@@ -392,7 +393,7 @@ public class ServiceDkActivity extends BaseYActivity implements AMapLocationList
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_IMAGE && resultCode == RESULT_OK && data != null && data.getData() != null) {
-            File file = copyToCache(data.getData());
+            File file = FileUtils.copyToCache(this, data.getData(), "punch");
             if (file == null) {
                 showToast("读取图片失败");
             } else {
@@ -401,24 +402,6 @@ public class ServiceDkActivity extends BaseYActivity implements AMapLocationList
         }
     }
 
-    private File copyToCache(Uri uri) {
-        File file = new File(getCacheDir(), "punch_" + System.currentTimeMillis() + ".jpg");
-        try (InputStream in = getContentResolver().openInputStream(uri);
-             OutputStream out = new FileOutputStream(file)) {
-            if (in == null) {
-                return null;
-            }
-            byte[] buffer = new byte[8192];
-            int len;
-            while ((len = in.read(buffer)) != -1) {
-                out.write(buffer, 0, len);
-            }
-            return file;
-        } catch (IOException e) {
-            e.printStackTrace();
-            return null;
-        }
-    }
 
     private void upImage(File file) {
         showProgressDialog("上传中");
