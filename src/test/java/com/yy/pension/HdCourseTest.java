@@ -157,7 +157,7 @@ public class HdCourseTest extends AppTest {
         signUp(info);
         waitFor("refused", () -> "您已报名该活动".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, signUps(17));
-        assertEquals("已报名人数：1", text(info, R.id.et_num));
+        waitFor("count", () -> text(info, R.id.et_num).equals("已报名人数：1"));
     }
 
     @Test

@@ -176,6 +176,7 @@ public class VolunteerAndHomeServiceTest extends AppTest {
         TabLayout tabs = services.findViewById(R.id.et_tab);
         waitFor("counts", () -> "已申请(1)".equals(tabs.getTabAt(0).getText()) && "已结束(1)".equals(tabs.getTabAt(1).getText()));
         RecyclerView list = page(services, 0).findViewById(R.id.recyclerView);
+        waitFor("rows", () -> count(list) > 0);
         assertEquals("社区读报", text(row(list, 0), R.id.et_item1));
         row(list, 0).findViewById(R.id.item_zg_service_apply_go).performClick();
         ServiceDkActivity dk = follow(services, ServiceDkActivity.class);
