@@ -98,10 +98,13 @@ public class MeSettingsTest extends AppTest {
         assertEquals("13800000000", text(me, R.id.et_phone));
         waitFor("exam tile", () -> me.findViewById(R.id.et_home10).getVisibility() == View.VISIBLE);
 
-        tap(me, R.id.et_kf);
-        Intent dial = shadowOf(me).getNextStartedActivity();
-        assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:400-800-1234", dial.getDataString());
+        Intent[] dial = new Intent[1];
+        waitFor("hotline", () -> { // the hotline comes in its own answer
+            tap(me, R.id.et_kf);
+            return (dial[0] = shadowOf(me).getNextStartedActivity()) != null;
+        });
+        assertEquals(Intent.ACTION_DIAL, dial[0].getAction());
+        assertEquals("tel:400-800-1234", dial[0].getDataString());
 
         tap(me, R.id.et_img);
         LargeImageActivity large = follow(me, LargeImageActivity.class);
