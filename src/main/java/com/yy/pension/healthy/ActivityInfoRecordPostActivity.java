@@ -2,7 +2,6 @@ package com.yy.pension.healthy;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -15,48 +14,31 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.util.KeyboardUtils;
 import com.quarovan.xlib.ApiCallback;
-import com.quarovan.xlib.utils.FileUtils;
 import com.quarovan.xlib.bean.BaseResponse;
 import com.quarovan.xlib.bean.CommonTypeEntity;
-import com.quarovan.xlib.bean.ImgDataNextBean;
 import com.quarovan.xlib.bean.OldmanBean;
 import com.yy.pension.BaseYActivity;
 import com.yy.pension.R;
 import com.yy.pension.adapter.ActivityInfoRecordPostAdapter;
-import com.yy.pension.adapter.ImageAdapter;
+import com.yy.pension.adapter.UploadImageAdapter;
 import com.yy.pension.databinding.ActivityActivityInfoRecordPostBinding;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
-
 /**
  * Records how one park activity went: the elders who took part, a description and photos. A
  * successful submit closes the screen.
  */
-public class ActivityInfoRecordPostActivity extends BaseYActivity implements View.OnClickListener {
-
-    private static final int REQUEST_IMAGE = 1003;
-    private static final int MAX_IMAGES = 9;
+public class ActivityInfoRecordPostActivity extends BaseYActivity implements View.OnClickListener, UploadImageAdapter.Host {
 
     private ActivityActivityInfoRecordPostBinding binding;
     private int activityId;
     private ActivityInfoRecordPostAdapter mOldmanAdapter;
     private List<CommonTypeEntity> mOldmanList = new ArrayList<>();
-    private ImageAdapter mImageAdapter;
-    /** Shown cells: the uploaded photos plus an empty add-picture slot. */
-    private ArrayList<String> mImageLists = new ArrayList<>();
-    private ArrayList<String> imageUrls = new ArrayList<>();
+    private UploadImageAdapter mImageAdapter;
 
     public static void newInstance(Context context, int activityId, String title) {
         Intent intent = new Intent(context, ActivityInfoRecordPostActivity.class);
@@ -108,25 +90,8 @@ public class ActivityInfoRecordPostActivity extends BaseYActivity implements Vie
 
         binding.recyclerViewRecord.setLayoutManager(new GridLayoutManager(mActivity, 3));
         binding.recyclerViewRecord.setNestedScrollingEnabled(false);
-        mImageAdapter = new ImageAdapter(R.layout.item_activity_info_record_post_image, mImageLists);
-        mImageAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
-            @Override
-            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                switch (view.getId()) {
-                    case R.id.item_choose:
-                        Intent picker = new Intent(Intent.ACTION_GET_CONTENT);
-                        picker.setType("image/*");
-                        startActivityForResult(Intent.createChooser(picker, "选择照片"), REQUEST_IMAGE);
-                        break;
-                    case R.id.item_del:
-                        imageUrls.remove(position);
-                        showImages();
-                        break;
-                }
-            }
-        });
+        mImageAdapter = new UploadImageAdapter(R.layout.item_activity_info_record_post_image, this, mApiStores, 9, "activity");
         binding.recyclerViewRecord.setAdapter(mImageAdapter);
-        showImages();
 
         binding.etSure.setOnClickListener(this);
         getOldmanData();
@@ -154,53 +119,10 @@ public class ActivityInfoRecordPostActivity extends BaseYActivity implements Vie
         });
     }
 
-    private void showImages() {
-        mImageLists.clear();
-        mImageLists.addAll(imageUrls);
-        if (imageUrls.size() < MAX_IMAGES) {
-            mImageLists.add("");
-        }
-        mImageAdapter.notifyDataSetChanged();
-    }
-
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_IMAGE && resultCode == RESULT_OK && data != null && data.getData() != null) {
-            File file = FileUtils.copyToCache(this, data.getData(), "activity");
-            if (file == null) {
-                showToast("读取图片失败");
-            } else {
-                upImage(file);
-            }
-        }
-    }
-
-    /** Copies the picked picture to a cache file for the multipart upload. */
-
-    private void upImage(File file) {
-        showProgressDialog("上传中");
-        RequestBody body = RequestBody.create(MediaType.parse("image/*"), file);
-        MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), body);
-        addSubscription(mApiStores.upLmg(new HashMap<>(), part), new ApiCallback<BaseResponse<ImgDataNextBean>>() {
-            @Override
-            public void onSuccess(BaseResponse<ImgDataNextBean> model) {
-                if (model.code == 1 && model.data != null && !TextUtils.isEmpty(model.data.getUrl())) {
-                    imageUrls.add(model.data.getUrl());
-                    showImages();
-                }
-            }
-
-            @Override
-            public void onFailure(String msg) {
-            }
-
-            @Override
-            public void onFinish() {
-                dismissProgressDialog();
-                file.delete();
-            }
-        });
+        mImageAdapter.onResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -233,7 +155,7 @@ public class ActivityInfoRecordPostActivity extends BaseYActivity implements Vie
         map.put("oldman_ids", oldmanIds);
         map.put("content", content);
         // photos go as one comma-separated string of URLs
-        map.put("images", TextUtils.join(",", imageUrls));
+        map.put("images", TextUtils.join(",", mImageAdapter.getUrls()));
         addSubscription(mApiStores.activitySubmit(map), new ApiCallback<BaseResponse<Void>>() {
             @Override
             public void onSuccess(BaseResponse<Void> model) {

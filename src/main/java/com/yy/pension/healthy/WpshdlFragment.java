@@ -1,9 +1,7 @@
 package com.yy.pension.healthy;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
-import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -16,27 +14,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.quarovan.xlib.ApiCallback;
-import com.quarovan.xlib.utils.FileUtils;
 import com.quarovan.xlib.base.BaseFragment;
 import com.quarovan.xlib.bean.BaseResponse;
 import com.quarovan.xlib.bean.CommonTypeEntity;
 import com.quarovan.xlib.bean.GoodsBean;
-import com.quarovan.xlib.bean.ImgDataNextBean;
 import com.quarovan.xlib.eventbus.EventBusEvent;
 import com.quarovan.xlib.pickerview.builder.TimePickerBuilder;
 import com.quarovan.xlib.pickerview.listener.OnTimeSelectListener;
 import com.quarovan.xlib.utils.DateUtil;
 import com.yy.pension.R;
-import com.yy.pension.adapter.ImageAdapter;
+import com.yy.pension.adapter.UploadImageAdapter;
 import com.yy.pension.dialog.CommonTypeDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -44,17 +34,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
-
 import org.greenrobot.eventbus.EventBus;
 
 /**
  * Submit tab of goods damage: goods, count, date, reason and photos. A successful submit posts
  * event 23, which switches WpshdlActivity to the record tab and reloads WpshdlFragment1.
  */
-public class WpshdlFragment extends BaseFragment {
+public class WpshdlFragment extends BaseFragment implements UploadImageAdapter.Host {
 
     @BindView(R.id.tv_goods)
     TextView tvGoods;
@@ -67,17 +53,12 @@ public class WpshdlFragment extends BaseFragment {
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
-    private static final int REQUEST_IMAGE = 1003;
-    private static final int MAX_IMAGES = 9;
-
     private CommonTypeDialog goodsDialog;
     private List<CommonTypeEntity> mGoodsList = new ArrayList<>();
     private String goods_id;
     private int number = 1;
 
-    private ImageAdapter mImageAdapter;
-    private ArrayList<String> mImageLists = new ArrayList<>();
-    private ArrayList<String> imageUrls = new ArrayList<>();
+    private UploadImageAdapter mImageAdapter;
 
     @Override
     protected int addView() {
@@ -91,25 +72,8 @@ public class WpshdlFragment extends BaseFragment {
 
         recyclerView.setLayoutManager(new GridLayoutManager(mActivity, 3));
         recyclerView.setNestedScrollingEnabled(false);
-        mImageAdapter = new ImageAdapter(R.layout.item_image, mImageLists);
-        mImageAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
-            @Override
-            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                switch (view.getId()) {
-                    case R.id.item_choose:
-                        Intent picker = new Intent(Intent.ACTION_GET_CONTENT);
-                        picker.setType("image/*");
-                        startActivityForResult(Intent.createChooser(picker, "选择照片"), REQUEST_IMAGE);
-                        break;
-                    case R.id.item_del:
-                        imageUrls.remove(position);
-                        showImages();
-                        break;
-                }
-            }
-        });
+        mImageAdapter = new UploadImageAdapter(R.layout.item_image, this, mApiStores, 9, "damage");
         recyclerView.setAdapter(mImageAdapter);
-        showImages();
     }
 
     @OnClick({R.id.ll_goods, R.id.iv_subtract, R.id.iv_add, R.id.ll_date, R.id.ll_reason, R.id.et_sure})
@@ -215,54 +179,10 @@ public class WpshdlFragment extends BaseFragment {
                 .show();
     }
 
-    private void showImages() {
-        mImageLists.clear();
-        mImageLists.addAll(imageUrls);
-        // an empty entry is the add-picture slot
-        if (imageUrls.size() < MAX_IMAGES) {
-            mImageLists.add("");
-        }
-        mImageAdapter.notifyDataSetChanged();
-    }
-
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_IMAGE && resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
-            File file = FileUtils.copyToCache(mActivity, data.getData(), "damage");
-            if (file == null) {
-                showToast("读取图片失败");
-            } else {
-                upImage(file);
-            }
-        }
-    }
-
-
-    private void upImage(File file) {
-        showProgressDialog("上传中");
-        RequestBody body = RequestBody.create(MediaType.parse("image/*"), file);
-        MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), body);
-        addSubscription(mApiStores.upLmg(new HashMap<>(), part), new ApiCallback<BaseResponse<ImgDataNextBean>>() {
-            @Override
-            public void onSuccess(BaseResponse<ImgDataNextBean> model) {
-                if (model.code == 1 && model.data != null && !TextUtils.isEmpty(model.data.getUrl())) {
-                    imageUrls.add(model.data.getUrl());
-                    showImages();
-                }
-            }
-
-            @Override
-            public void onFailure(String msg) {
-
-            }
-
-            @Override
-            public void onFinish() {
-                dismissProgressDialog();
-                file.delete();
-            }
-        });
+        mImageAdapter.onResult(requestCode, resultCode, data);
     }
 
     private void upData() {
@@ -287,7 +207,7 @@ public class WpshdlFragment extends BaseFragment {
         map.put("register_date", register_date);
         map.put("damage_reason", damage_reason);
         // comma-separated, the form WpshdlAdapter splits again
-        map.put("damage_images", TextUtils.join(",", imageUrls));
+        map.put("damage_images", TextUtils.join(",", mImageAdapter.getUrls()));
         addSubscription(mApiStores.goodsDamageSubmit(map), new ApiCallback<BaseResponse<GoodsBean>>() {
             @Override
             public void onSuccess(BaseResponse<GoodsBean> response) {
@@ -306,8 +226,7 @@ public class WpshdlFragment extends BaseFragment {
                     tvNumber.setText(String.valueOf(number));
                     tvDate.setText(DateUtil.getCurrentDate());
                     tvReason.setText("");
-                    imageUrls.clear();
-                    showImages();
+                    mImageAdapter.clear();
                     EventBus.getDefault().post(new EventBusEvent<>(23));
                 }
             }

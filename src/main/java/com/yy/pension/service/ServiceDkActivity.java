@@ -2,7 +2,6 @@ package com.yy.pension.service;
 
 import android.content.Intent;
 import android.location.Location;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -23,12 +22,9 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.quarovan.xlib.ApiCallback;
-import com.quarovan.xlib.utils.FileUtils;
 import com.quarovan.xlib.bean.BaseResponse;
 import com.quarovan.xlib.bean.DkRecodeDayEntity;
-import com.quarovan.xlib.bean.ImgDataNextBean;
 import com.quarovan.xlib.bean.LoginDataBean;
 import com.quarovan.xlib.bean.PunchCardBean;
 import com.quarovan.xlib.state_view.StateTextView;
@@ -38,33 +34,22 @@ import com.quarovan.xlib.utils.GsonUtils;
 import com.quarovan.xlib.utils.SPUtils;
 import com.yy.pension.BaseYActivity;
 import com.yy.pension.R;
-import com.yy.pension.adapter.ImageAdapter;
+import com.yy.pension.adapter.UploadImageAdapter;
 
 import io.reactivex.Observable;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 
 /**
  * Sign-in and sign-out for one service. Extra type picks the service like ZgServiceRecodeActivity:
  * "1" care (ServiceDk1), "2" distributed home service (ServiceDk2), otherwise community
  * (ServiceDk). A punch sends the current location and at least one uploaded photo.
  */
-public class ServiceDkActivity extends BaseYActivity implements AMapLocationListener {
+public class ServiceDkActivity extends BaseYActivity implements AMapLocationListener, UploadImageAdapter.Host {
 
     @BindView(R.id.et_headImg)
     ImageView etHeadImg;
@@ -118,8 +103,6 @@ public class ServiceDkActivity extends BaseYActivity implements AMapLocationList
     @BindView(R.id.up_img)
     View up_img;
 
-    private static final int REQUEST_IMAGE = 1001;
-    private static final int MAX_IMAGES = 3;
     private String[] weekDayList = {"星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六"};
 
     private int id;
@@ -133,9 +116,7 @@ public class ServiceDkActivity extends BaseYActivity implements AMapLocationList
     private String currentAddress = "";
     private AMapLocationClient mLocationClient;
 
-    private ImageAdapter mImageAdapter;
-    private ArrayList<String> mImageLists = new ArrayList<>();
-    private ArrayList<String> imageUrls = new ArrayList<>();
+    private UploadImageAdapter mImageAdapter;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable clock = new Runnable() {
@@ -178,25 +159,8 @@ public class ServiceDkActivity extends BaseYActivity implements AMapLocationList
         showLocation();
 
         recyclerView.setLayoutManager(new GridLayoutManager(mActivity, 3));
-        mImageAdapter = new ImageAdapter(R.layout.item_image, mImageLists);
-        mImageAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
-            @Override
-            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                switch (view.getId()) {
-                    case R.id.item_choose:
-                        Intent picker = new Intent(Intent.ACTION_GET_CONTENT);
-                        picker.setType("image/*");
-                        startActivityForResult(Intent.createChooser(picker, "选择照片"), REQUEST_IMAGE);
-                        break;
-                    case R.id.item_del:
-                        imageUrls.remove(position);
-                        showImages();
-                        break;
-                }
-            }
-        });
+        mImageAdapter = new UploadImageAdapter(R.layout.item_image, this, mApiStores, 3, "punch");
         recyclerView.setAdapter(mImageAdapter);
-        showImages();
         up_img.setVisibility(View.GONE);
 
         // both punch buttons stay hidden until today's record is known
@@ -379,54 +343,10 @@ public class ServiceDkActivity extends BaseYActivity implements AMapLocationList
         }
     }
 
-    private void showImages() {
-        mImageLists.clear();
-        mImageLists.addAll(imageUrls);
-        // an empty entry is the add-picture slot
-        if (imageUrls.size() < MAX_IMAGES) {
-            mImageLists.add("");
-        }
-        mImageAdapter.notifyDataSetChanged();
-    }
-
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_IMAGE && resultCode == RESULT_OK && data != null && data.getData() != null) {
-            File file = FileUtils.copyToCache(this, data.getData(), "punch");
-            if (file == null) {
-                showToast("读取图片失败");
-            } else {
-                upImage(file);
-            }
-        }
-    }
-
-
-    private void upImage(File file) {
-        showProgressDialog("上传中");
-        RequestBody body = RequestBody.create(MediaType.parse("image/*"), file);
-        MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), body);
-        addSubscription(mApiStores.upLmg(new HashMap<>(), part), new ApiCallback<BaseResponse<ImgDataNextBean>>() {
-            @Override
-            public void onSuccess(BaseResponse<ImgDataNextBean> model) {
-                if (model.code == 1 && model.data != null && !TextUtils.isEmpty(model.data.getUrl())) {
-                    imageUrls.add(model.data.getUrl());
-                    showImages();
-                }
-            }
-
-            @Override
-            public void onFailure(String msg) {
-
-            }
-
-            @Override
-            public void onFinish() {
-                dismissProgressDialog();
-                file.delete();
-            }
-        });
+        mImageAdapter.onResult(requestCode, resultCode, data);
     }
 
     private void punch() {
@@ -434,7 +354,7 @@ public class ServiceDkActivity extends BaseYActivity implements AMapLocationList
             showToast("请先选择签到或签退");
             return;
         }
-        if (imageUrls.isEmpty()) {
+        if (mImageAdapter.getUrls().isEmpty()) {
             showToast("请上传打卡照片");
             return;
         }
@@ -454,7 +374,7 @@ public class ServiceDkActivity extends BaseYActivity implements AMapLocationList
         map.put("address", currentAddress);
         map.put("lat", currentLat);
         map.put("lng", currentLng);
-        map.put("images", TextUtils.join(",", imageUrls));
+        map.put("images", TextUtils.join(",", mImageAdapter.getUrls()));
         showProgressDialog();
         addSubscription(observable, new ApiCallback<BaseResponse<PunchCardBean>>() {
             @Override
@@ -462,8 +382,7 @@ public class ServiceDkActivity extends BaseYActivity implements AMapLocationList
                 if (model.code == 1) {
                     showToast(model.msg);
                     punchType = 0;
-                    imageUrls.clear();
-                    showImages();
+                    mImageAdapter.clear();
                     up_img.setVisibility(View.GONE);
                     getData();
                 }
