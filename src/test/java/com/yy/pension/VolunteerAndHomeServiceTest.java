@@ -160,14 +160,7 @@ public class VolunteerAndHomeServiceTest extends AppTest {
         setText(apply, R.id.et_item1, "社区读报");
         setText(apply, R.id.et_item2, "为老人读报");
         pickAddress(apply, "和平里社区服务中心");
-        tap(apply, R.id.et_data_start);
-        pick();
-        tap(apply, R.id.et_data_end);
-        pick();
-        tap(apply, R.id.et_time_start);
-        pick(23, 58);
-        tap(apply, R.id.et_time_end);
-        pick(23, 59);
+        pickDaysAndHours(apply, 23, 58, 23, 59);
         tap(apply, R.id.et_save);
         waitFor("applied", apply::isFinishing);
 
@@ -306,14 +299,7 @@ public class VolunteerAndHomeServiceTest extends AppTest {
         assertEquals("请输入服务名称", ShadowToast.getTextOfLatestToast());
         setText(apply, R.id.et_item1, "独居老人陪伴");
         pickAddress(apply, "和平里七区");
-        tap(apply, R.id.et_data_start);
-        pick();
-        tap(apply, R.id.et_data_end);
-        pick();
-        tap(apply, R.id.et_time_start);
-        pick(9, 0);
-        tap(apply, R.id.et_time_end);
-        pick(11, 0);
+        pickDaysAndHours(apply, 9, 0, 11, 0);
         tap(apply, R.id.et_save);
         waitFor("applied", apply::isFinishing);
 
@@ -322,6 +308,7 @@ public class VolunteerAndHomeServiceTest extends AppTest {
         TabLayout tabs = care.findViewById(R.id.et_tab);
         waitFor("counts", () -> "已申请(1)".equals(tabs.getTabAt(0).getText()) && "已结束(1)".equals(tabs.getTabAt(1).getText()));
         RecyclerView list = page(care, 0).findViewById(R.id.recyclerView);
+        waitFor("rows", () -> count(list) > 0);
         assertEquals("赵大爷", text(row(list, 0), R.id.et_item10));
         row(list, 0).findViewById(R.id.item_zg_service_apply_del).performClick();
         waitFor("deleted", () -> count(list) == 0 && "已申请(0)".equals(tabs.getTabAt(0).getText()));
@@ -439,6 +426,18 @@ public class VolunteerAndHomeServiceTest extends AppTest {
         fix.setAddress("北京市东城区和平里东街18号");
         fix.setErrorCode(0);
         dk.onLocationChanged(fix);
+    }
+
+    /** Today as the first and the last day, and the given start and end times. */
+    private void pickDaysAndHours(ApplyCommunityActivity apply, int startH, int startM, int endH, int endM) {
+        tap(apply, R.id.et_data_start);
+        pick();
+        tap(apply, R.id.et_data_end);
+        pick();
+        tap(apply, R.id.et_time_start);
+        pick(startH, startM);
+        tap(apply, R.id.et_time_end);
+        pick(endH, endM);
     }
 
     /** Taps a punch button, adds a photo from the gallery and submits. */
