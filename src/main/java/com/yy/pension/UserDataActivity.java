@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.util.Patterns;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -37,6 +36,7 @@ import com.quarovan.xlib.pickerview.view.OptionsPickerView;
 import com.quarovan.xlib.utils.GlideImageUtil;
 import com.quarovan.xlib.utils.ToastTool;
 import com.quarovan.xlib.view.ClearEditText;
+import com.yy.pension.adapter.UploadImageAdapter;
 import com.yy.pension.dialog.PhotoDialog;
 
 import java.io.File;
@@ -46,15 +46,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
-
 /**
  * 完善资料: avatar, name, sex, ID, e-mail, home address (province, city, district, street) and
  * bank card. Extra "number" is the member number shown at the top.
  */
-public class UserDataActivity extends BaseYActivity {
+public class UserDataActivity extends BaseYActivity implements UploadImageAdapter.Host {
 
     @BindView(R.id.et_headImg)
     ImageView etHeadImg;
@@ -443,10 +439,7 @@ public class UserDataActivity extends BaseYActivity {
             ToastTool.show("图片不存在");
             return;
         }
-        MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(),
-                RequestBody.create(MediaType.parse("image/*"), file));
-        showProgressDialog("上传中");
-        addSubscription(mApiStores.upLmg(new HashMap<String, Object>(), part), new ApiCallback<BaseResponse<ImgDataNextBean>>() {
+        UploadImageAdapter.upload(this, mApiStores, file, new ApiCallback<BaseResponse<ImgDataNextBean>>() {
             @Override
             public void onSuccess(BaseResponse<ImgDataNextBean> model) {
                 if (model.code != 1) {
@@ -520,15 +513,6 @@ public class UserDataActivity extends BaseYActivity {
             ToastTool.show("请输入证件号码");
             return;
         }
-        if (codeType == 1 && !code.matches("\\d{17}[\\dXx]")) {
-            ToastTool.show("请输入正确的身份证号码");
-            return;
-        }
-        String email = etEmail.getText().toString().trim();
-        if (!email.isEmpty() && !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-            ToastTool.show("请输入正确的电子邮箱");
-            return;
-        }
         if (provinceIndex < 0 || cityId == 0) {
             ToastTool.show("请选择所在省份和城市");
             return;
@@ -538,7 +522,7 @@ public class UserDataActivity extends BaseYActivity {
         map.put("gender", sex);
         map.put("idcard_type", codeType);
         map.put("idcard", code);
-        map.put("email", email);
+        map.put("email", etEmail.getText().toString().trim());
         map.put("province", provinces.get(provinceIndex).getName());
         map.put("city_id", cityId);
         map.put("city", cityName);

@@ -106,11 +106,16 @@ public class UploadImageAdapter extends ImageAdapter {
         notifyDataSetChanged();
     }
 
-    private void upImage(File file) {
+    /** Uploads the picture (upLmg) behind the progress dialog; the callback takes the answer. */
+    public static void upload(Host host, ApiStores apiStores, File file, ApiCallback<BaseResponse<ImgDataNextBean>> callback) {
         host.showProgressDialog("上传中");
         RequestBody body = RequestBody.create(MediaType.parse("image/*"), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), body);
-        host.addSubscription(apiStores.upLmg(new HashMap<>(), part), new ApiCallback<BaseResponse<ImgDataNextBean>>() {
+        host.addSubscription(apiStores.upLmg(new HashMap<>(), part), callback);
+    }
+
+    private void upImage(File file) {
+        upload(host, apiStores, file, new ApiCallback<BaseResponse<ImgDataNextBean>>() {
             @Override
             public void onSuccess(BaseResponse<ImgDataNextBean> model) {
                 if (model.code == 1 && model.data != null && !TextUtils.isEmpty(model.data.getUrl())) {
