@@ -203,19 +203,10 @@ public class ApplyCommunityActivity extends BaseYActivity {
             showToast("请选择服务日期");
             return;
         }
-        // yyyy-MM-dd and HH:mm compare correctly as text
-        if (endDate.compareTo(startDate) < 0) {
-            showToast("结束日期不能早于开始日期");
-            return;
-        }
         String startH = etTimeStartT.getText().toString().trim();
         String endH = etTimeEndT.getText().toString().trim();
         if (startH.equals("") || endH.equals("")) {
             showToast("请选择服务时间");
-            return;
-        }
-        if (endH.compareTo(startH) <= 0) {
-            showToast("结束时间需晚于开始时间");
             return;
         }
 

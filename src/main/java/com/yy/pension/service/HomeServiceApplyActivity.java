@@ -377,10 +377,6 @@ public class HomeServiceApplyActivity extends BaseYActivity {
             showToast("请选择服务日期");
             return;
         }
-        if (endDate.compareTo(startDate) < 0) {
-            showToast("结束日期不能早于开始日期");
-            return;
-        }
         String startWeek = etTime3.getText().toString().trim();
         String endWeek = etTime4.getText().toString().trim();
         if (startWeek.equals("") || endWeek.equals("")) {
@@ -391,10 +387,6 @@ public class HomeServiceApplyActivity extends BaseYActivity {
         String endHour = etTime6.getText().toString().trim();
         if (startHour.equals("") || endHour.equals("")) {
             showToast("请选择服务时间");
-            return;
-        }
-        if (Integer.parseInt(endHour) <= Integer.parseInt(startHour)) {
-            showToast("结束时间需晚于开始时间");
             return;
         }
         String requirements = checkedPositions(mDataLists1);
