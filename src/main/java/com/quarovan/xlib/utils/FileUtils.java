@@ -16,7 +16,7 @@ import java.io.OutputStream;
 import java.util.Locale;
 
 /**
- * Opening a downloaded file in another app.
+ * Opening a downloaded file in another app, and copying a picked picture into the cache.
  */
 public class FileUtils {
 
@@ -24,9 +24,9 @@ public class FileUtils {
     }
 
     /**
-     * Opens the file with an app chosen by its extension's MIME type. The file is shared through
-     * the FileProvider "<package>.fileprovider" when the app declares one, else as a file:// URI.
-     * A toast tells the user when the file is missing or no app can open it.
+     * Opens the file with an app chosen by its extension's MIME type, shared through the app's
+     * FileProvider "<package>.fileprovider". A toast tells the user when the file is missing or no
+     * app can open it.
      */
     public static void openFile(Context context, String path) {
         File file = new File(path);
@@ -36,29 +36,13 @@ public class FileUtils {
         }
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        intent.setDataAndType(getUri(context, file), getMimeType(file.getName()));
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+        intent.setDataAndType(uri, getMimeType(file.getName()));
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             ToastTool.show("没有可以打开该文件的应用");
-        } catch (RuntimeException e) {
-            // e.g. a file:// URI refused on Android 7+ when no FileProvider is declared
-            e.printStackTrace();
-            ToastTool.show("无法打开该文件");
         }
-    }
-
-    private static Uri getUri(Context context, File file) {
-        String authority = context.getPackageName() + ".fileprovider";
-        if (context.getPackageManager().resolveContentProvider(authority, 0) != null) {
-            try {
-                return FileProvider.getUriForFile(context, authority, file);
-            } catch (IllegalArgumentException e) {
-                // the provider's paths do not cover this file
-                e.printStackTrace();
-            }
-        }
-        return Uri.fromFile(file);
     }
 
     private static String getMimeType(String fileName) {
