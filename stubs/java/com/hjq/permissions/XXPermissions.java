@@ -3,11 +3,9 @@ package com.hjq.permissions;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
@@ -19,7 +17,6 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -77,7 +74,6 @@ public final class XXPermissions {
             }
             return;
         }
-        warnIfUndeclared(activity, missing);
         if (!(activity instanceof FragmentActivity) || activity.isFinishing() || activity.isDestroyed()) {
             Log.w(TAG, "cannot ask for " + missing + ": needs a live FragmentActivity");
             PermissionFragment.report(activity, all, callback, false);
@@ -101,15 +97,7 @@ public final class XXPermissions {
     public static void startPermissionActivity(Activity activity, List<String> permissions) {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.fromParts("package", activity.getPackageName(), null));
-        try {
-            activity.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            try {
-                activity.startActivity(new Intent(Settings.ACTION_SETTINGS));
-            } catch (ActivityNotFoundException ignored) {
-                Log.w(TAG, "no settings screen to open");
-            }
-        }
+        activity.startActivity(intent);
     }
 
     static boolean granted(Context context, String permission) {
@@ -138,22 +126,5 @@ public final class XXPermissions {
         Set<String> asked = new HashSet<>(prefs(context).getStringSet(KEY_ASKED, new HashSet<String>()));
         asked.addAll(permissions);
         prefs(context).edit().putStringSet(KEY_ASKED, asked).apply();
-    }
-
-    /** Android refuses undeclared permissions without a dialog; say so in the log. */
-    private static void warnIfUndeclared(Context context, List<String> permissions) {
-        try {
-            PackageInfo info = context.getPackageManager()
-                    .getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS);
-            List<String> declared = info.requestedPermissions == null
-                    ? new ArrayList<String>() : Arrays.asList(info.requestedPermissions);
-            for (String p : permissions) {
-                if (!declared.contains(p)) {
-                    Log.w(TAG, p + " is not declared in the manifest; Android will refuse it");
-                }
-            }
-        } catch (PackageManager.NameNotFoundException ignored) {
-            // own package: cannot happen
-        }
     }
 }

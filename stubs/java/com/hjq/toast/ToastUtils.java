@@ -9,7 +9,6 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -46,7 +45,7 @@ public final class ToastUtils {
 
     /**
      * Uses this layout for the next toasts; the text goes into its TextView with id
-     * android.R.id.message, or else into its first TextView.
+     * android.R.id.message.
      */
     public static void setView(@LayoutRes int id) {
         layoutId = id;
@@ -82,13 +81,7 @@ public final class ToastUtils {
         Toast toast;
         if (layout != 0) {
             View view = LayoutInflater.from(appContext).inflate(layout, null);
-            TextView message = view.findViewById(android.R.id.message);
-            if (message == null) {
-                message = firstTextView(view);
-            }
-            if (message != null) {
-                message.setText(text);
-            }
+            ((TextView) view.findViewById(android.R.id.message)).setText(text);
             toast = new Toast(appContext);
             toast.setView(view);
             toast.setDuration(duration);
@@ -98,21 +91,5 @@ public final class ToastUtils {
         }
         current = toast;
         toast.show();
-    }
-
-    private static TextView firstTextView(View view) {
-        if (view instanceof TextView) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = firstTextView(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

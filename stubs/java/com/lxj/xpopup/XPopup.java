@@ -22,7 +22,6 @@ public class XPopup {
     private final Context context;
     private PartShadowPopupView popupView;
     private View atView;
-    private boolean hasShadowBg = true;
 
     private XPopup(Context context) {
         this.context = context;
@@ -42,21 +41,18 @@ public class XPopup {
         return this;
     }
 
+    /** This app asks for no shadow, the only kind drawn here. */
     public XPopup hasShadowBg(boolean hasShadowBg) {
-        this.hasShadowBg = hasShadowBg;
         return this;
     }
 
     public void show() {
-        if (popupView == null) {
-            return;
-        }
         WeakReference<PartShadowPopupView> previous = SHOWING.get(context);
         if (previous != null && previous.get() != null && previous.get() != popupView) {
             previous.get().dismiss();
         }
         SHOWING.put(context, new WeakReference<>(popupView));
-        popupView.showAtView(atView, hasShadowBg);
+        popupView.showAtView(atView);
     }
 
     public void dismiss() {

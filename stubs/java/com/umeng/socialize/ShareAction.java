@@ -26,17 +26,16 @@ public class ShareAction {
     private static int requests;
 
     private final Activity activity;
-    private String text;
     private UMWeb media;
-    private SHARE_MEDIA[] displayList = new SHARE_MEDIA[0];
+    private SHARE_MEDIA[] displayList;
     private UMShareListener listener;
 
     public ShareAction(Activity activity) {
         this.activity = activity;
     }
 
+    /** Only a share board would show it; the chooser shows the page's title. */
     public ShareAction withText(String text) {
-        this.text = text;
         return this;
     }
 
@@ -46,7 +45,7 @@ public class ShareAction {
     }
 
     public ShareAction setDisplayList(SHARE_MEDIA... platforms) {
-        this.displayList = platforms == null ? new SHARE_MEDIA[0] : platforms;
+        this.displayList = platforms;
         return this;
     }
 
@@ -56,26 +55,19 @@ public class ShareAction {
     }
 
     public void open() {
-        final SHARE_MEDIA platform = displayList.length > 0 ? displayList[0] : SHARE_MEDIA.WEIXIN;
+        final SHARE_MEDIA platform = displayList[0];
         final UMShareListener l = listener;
-        String title = media != null && media.getTitle() != null ? media.getTitle() : text;
-        StringBuilder body = new StringBuilder();
-        if (media != null) {
-            if (media.getDescription() != null) body.append(media.getDescription()).append('\n');
-            body.append(media.getUrl());
-        } else if (text != null) {
-            body.append(text);
-        }
+        String title = media.getTitle();
         Intent send = new Intent(Intent.ACTION_SEND)
                 .setType("text/plain")
                 .putExtra(Intent.EXTRA_SUBJECT, title)
-                .putExtra(Intent.EXTRA_TEXT, body.toString());
-        if (l != null) l.onStart(platform);
+                .putExtra(Intent.EXTRA_TEXT, media.getDescription() + "\n" + media.getUrl());
+        l.onStart(platform);
 
         Intent chooser;
         final Context app = activity.getApplicationContext();
         BroadcastReceiver picked = null;
-        if (l != null && Build.VERSION.SDK_INT >= 22) {
+        if (Build.VERSION.SDK_INT >= 22) {
             // the chooser calls back through this one-off broadcast when an app is picked
             final String action = app.getPackageName() + ".UMSHARE_PICKED." + (++requests);
             picked = new BroadcastReceiver() {
@@ -96,7 +88,7 @@ public class ShareAction {
             activity.startActivity(chooser);
         } catch (ActivityNotFoundException e) {
             if (picked != null) app.unregisterReceiver(picked);
-            if (l != null) l.onError(platform, e);
+            l.onError(platform, e);
         }
     }
 }

@@ -37,7 +37,6 @@ public class Banner extends FrameLayout {
     private final List<Object> images = new ArrayList<>();
     private ImageLoader imageLoader;
     private OnBannerListener bannerListener;
-    private ViewPager.OnPageChangeListener pageChangeListener;
     private boolean started;
 
     private final Runnable nextPage = new Runnable() {
@@ -86,13 +85,7 @@ public class Banner extends FrameLayout {
     }
 
     public Banner setOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
-        if (pageChangeListener != null) {
-            viewPager.removeOnPageChangeListener(pageChangeListener);
-        }
-        pageChangeListener = listener;
-        if (listener != null) {
-            viewPager.addOnPageChangeListener(listener);
-        }
+        viewPager.addOnPageChangeListener(listener);
         return this;
     }
 
@@ -161,18 +154,13 @@ public class Banner extends FrameLayout {
         @NonNull
         @Override
         public Object instantiateItem(@NonNull ViewGroup container, final int position) {
-            ImageView imageView = imageLoader != null
-                    ? imageLoader.createImageView(getContext())
-                    : new ImageView(getContext());
-            if (imageLoader != null) {
-                imageLoader.displayImage(getContext(), items.get(position), imageView);
-            }
+            ImageView imageView = new ImageView(getContext());
+            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            imageLoader.displayImage(getContext(), items.get(position), imageView);
             imageView.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (bannerListener != null) {
-                        bannerListener.OnBannerClick(position);
-                    }
+                    bannerListener.OnBannerClick(position);
                 }
             });
             container.addView(imageView, new ViewGroup.LayoutParams(

@@ -19,15 +19,12 @@ public final class RongIMClient {
     }
 
     public enum DatabaseOpenStatus {
-        DATABASE_OPEN_SUCCESS,
-        DATABASE_OPEN_ERROR
+        DATABASE_OPEN_SUCCESS
     }
 
     public enum ConnectionErrorCode {
         /** The token is empty or cannot be used. */
-        RC_CONN_TOKEN_INCORRECT,
-        /** This stand-in's own code: RongIM.init was not called before connect. */
-        NOT_INITIALIZED
+        RC_CONN_TOKEN_INCORRECT
     }
 
     public interface ConnectionStatusListener {

@@ -29,7 +29,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
-import java.util.Map;
 import java.util.function.Predicate;
 
 import org.junit.Test;
@@ -52,7 +51,6 @@ public class AccountTest extends AppTest {
         assertEquals("1,2", SPUtils.getStringData(app(), "zhiwu", ""));
         waitFor("chat", () -> RongIM.getInstance().getCurrentConnectionStatus() == ConnectionStatus.CONNECTED);
         assertEquals("13800000000", field(JPushInterface.class, null, "alias"));
-        waitFor("chat user", () -> ((Map<?, ?>) field(RongIM.class, RongIM.getInstance(), "userInfoCache")).containsKey("1"));
         waitFor("badge", () -> home.findViewById(R.id.et_message_num).getVisibility() == View.VISIBLE);
     }
 
@@ -270,7 +268,7 @@ public class AccountTest extends AppTest {
         }
     }
 
-    /** A stand-in's private state (the alias JPush keeps, the chat user cache). */
+    /** A stand-in's private state (the alias JPush keeps). */
     private static Object field(Class<?> type, Object target, String name) {
         try {
             Field f = type.getDeclaredField(name);

@@ -8,7 +8,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.Log;
 
 import cn.jpush.android.service.JCommonService;
 
@@ -18,7 +17,6 @@ import cn.jpush.android.service.JCommonService;
  */
 public final class JPushInterface {
 
-    private static final String TAG = "JPush";
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private static volatile String alias;
@@ -36,34 +34,21 @@ public final class JPushInterface {
         } catch (PackageManager.NameNotFoundException e) {
             return; // own package: cannot happen
         }
-        boolean started = false;
-        if (services != null) {
-            for (ServiceInfo service : services) {
-                if (isPushService(app, service.name)) {
-                    try {
-                        app.startService(new Intent().setClassName(app, service.name));
-                        started = true;
-                    } catch (IllegalStateException | SecurityException e) {
-                        Log.w(TAG, "could not start " + service.name + ": " + e);
-                    }
-                }
+        for (ServiceInfo service : services) {
+            if (isPushService(app, service.name)) {
+                app.startService(new Intent().setClassName(app, service.name));
             }
-        }
-        if (!started) {
-            Log.w(TAG, "no JCommonService subclass started; is it declared in the manifest?");
         }
     }
 
     public static void setAlias(Context context, final String newAlias, final TagAliasCallback callback) {
         alias = newAlias == null || newAlias.isEmpty() ? null : newAlias;
-        if (callback != null) {
-            MAIN.post(new Runnable() {
-                @Override
-                public void run() {
-                    callback.gotResult(0, newAlias, null);
-                }
-            });
-        }
+        MAIN.post(new Runnable() {
+            @Override
+            public void run() {
+                callback.gotResult(0, newAlias, null);
+            }
+        });
     }
 
     /** @param sequence caller's request number; unused here */
@@ -75,7 +60,7 @@ public final class JPushInterface {
         try {
             Class<?> c = Class.forName(className, false, context.getClassLoader());
             return JCommonService.class.isAssignableFrom(c);
-        } catch (ClassNotFoundException | LinkageError e) {
+        } catch (ClassNotFoundException e) {
             return false;
         }
     }

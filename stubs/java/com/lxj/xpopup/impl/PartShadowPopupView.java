@@ -11,10 +11,9 @@ import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 
 /**
- * Popup that drops down from an anchor view, full width. Subclasses give the layout in
- * {@link #getImplLayoutId()} and wire it in {@link #onCreate()}, which runs once, after the layout
- * is inflated into this view. With a shadow it covers the area below the anchor with a dim
- * background; a tap outside the content closes it. Shown through {@code XPopup}.
+ * Popup that drops down from an anchor view, full width, without a shadow. Subclasses give the
+ * layout in {@link #getImplLayoutId()} and wire it in {@link #onCreate()}, which runs once, after
+ * the layout is inflated into this view. A tap outside it closes it. Shown through {@code XPopup}.
  */
 public class PartShadowPopupView extends FrameLayout {
 
@@ -33,16 +32,10 @@ public class PartShadowPopupView extends FrameLayout {
     }
 
     /** Used by XPopup.show(). */
-    public void showAtView(View anchor, boolean shadowBg) {
-        if (anchor == null) {
-            throw new IllegalStateException("PartShadowPopupView is shown below a view: call atView() first");
-        }
+    public void showAtView(View anchor) {
         if (!created) {
             created = true;
-            int layoutId = getImplLayoutId();
-            if (layoutId != 0) {
-                LayoutInflater.from(getContext()).inflate(layoutId, this, true);
-            }
+            LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, true);
             onCreate();
         }
         if (popupWindow == null) {
@@ -50,21 +43,6 @@ public class PartShadowPopupView extends FrameLayout {
                     ViewGroup.LayoutParams.WRAP_CONTENT, true);
             popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             popupWindow.setOutsideTouchable(true);
-        }
-        if (shadowBg) {
-            popupWindow.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
-            setBackgroundColor(0x80000000);
-            setOnClickListener(new OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    dismiss();
-                }
-            });
-        } else {
-            popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-            setBackgroundColor(Color.TRANSPARENT);
-            setOnClickListener(null);
-            setClickable(false);
         }
         popupWindow.showAsDropDown(anchor);
     }

@@ -9,9 +9,6 @@ public class KeyboardUtils {
 
     /** Hides the soft keyboard shown for the window that holds {@code view}. */
     public static void hideSoftInput(View view) {
-        if (view == null) {
-            return;
-        }
         InputMethodManager imm = (InputMethodManager) view.getContext()
                 .getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) {

@@ -3,17 +3,9 @@ package com.umeng.socialize.media;
 
 import android.content.Context;
 
-/** An image given by its URL. */
+/** An image given by its URL: a thumbnail that only a WeChat share would show. */
 public class UMImage {
 
-    private final String url;
-
     public UMImage(Context context, String url) {
-        this.url = url;
-    }
-
-    @Override
-    public String toString() {
-        return "UMImage(" + url + ")";
     }
 }

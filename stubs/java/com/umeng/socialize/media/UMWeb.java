@@ -7,7 +7,6 @@ public class UMWeb {
     private final String url;
     private String title;
     private String description;
-    private UMImage thumb;
 
     public UMWeb(String url) {
         this.url = url;
@@ -21,8 +20,8 @@ public class UMWeb {
         this.description = description;
     }
 
+    /** Only a WeChat share would show it. */
     public void setThumb(UMImage thumb) {
-        this.thumb = thumb;
     }
 
     public String getUrl() {
@@ -35,10 +34,5 @@ public class UMWeb {
 
     public String getDescription() {
         return description;
-    }
-
-    @Override
-    public String toString() {
-        return "UMWeb(" + url + ", " + title + ", " + description + ", " + thumb + ")";
     }
 }

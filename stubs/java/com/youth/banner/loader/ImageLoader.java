@@ -4,15 +4,8 @@ package com.youth.banner.loader;
 import android.content.Context;
 import android.widget.ImageView;
 
-/** Puts one banner image (whatever object the banner was given) into an ImageView. */
+/** Puts one banner image (whatever object the banner was given) into the page's ImageView. */
 public abstract class ImageLoader {
 
     public abstract void displayImage(Context context, Object path, ImageView imageView);
-
-    /** The view made for each page; the banner calls displayImage on it. */
-    public ImageView createImageView(Context context) {
-        ImageView imageView = new ImageView(context);
-        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        return imageView;
-    }
 }

@@ -109,8 +109,6 @@ public class DownloadFileUrlConnectionImpl implements DownloadFile {
     }
 
     private void post(Runnable r) {
-        if (listener != null) {
-            uiThread.post(r);
-        }
+        uiThread.post(r);
     }
 }

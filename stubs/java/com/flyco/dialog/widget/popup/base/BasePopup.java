@@ -12,14 +12,12 @@ import android.view.WindowManager;
 import com.flyco.dialog.widget.base.BaseDialog;
 
 /**
- * A dialog placed next to an anchor view: below it for {@code gravity(Gravity.BOTTOM)} (the
- * default), above it for {@code Gravity.TOP}, as wide as the anchor. Content comes from
- * {@link #onCreatePopupView()}. Without an anchor it is placed like a plain BaseDialog.
+ * A dialog placed below an anchor view ({@code gravity(Gravity.BOTTOM)}, the only gravity this app
+ * asks for), as wide as the anchor. Content comes from {@link #onCreatePopupView()}.
  */
 public abstract class BasePopup<T extends BasePopup<T>> extends BaseDialog<T> {
 
     private View anchorView;
-    private int gravity = Gravity.BOTTOM;
 
     public BasePopup(Context context) {
         super(context);
@@ -40,16 +38,11 @@ public abstract class BasePopup<T extends BasePopup<T>> extends BaseDialog<T> {
 
     @SuppressWarnings("unchecked")
     public T gravity(int gravity) {
-        this.gravity = gravity;
         return (T) this;
     }
 
     @Override
     protected void layoutDialogWindow(Window window) {
-        if (anchorView == null) {
-            super.layoutDialogWindow(window);
-            return;
-        }
         int[] location = new int[2];
         anchorView.getLocationOnScreen(location);
         Rect frame = new Rect();
@@ -60,16 +53,7 @@ public abstract class BasePopup<T extends BasePopup<T>> extends BaseDialog<T> {
         lp.width = anchorView.getWidth() > 0 ? anchorView.getWidth() : ViewGroup.LayoutParams.MATCH_PARENT;
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         lp.x = location[0];
-        if ((gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.TOP) {
-            View content = window.getDecorView();
-            int widthSpec = lp.width > 0
-                    ? View.MeasureSpec.makeMeasureSpec(lp.width, View.MeasureSpec.EXACTLY)
-                    : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
-            content.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-            lp.y = location[1] - frame.top - content.getMeasuredHeight();
-        } else {
-            lp.y = location[1] - frame.top + anchorView.getHeight();
-        }
+        lp.y = location[1] - frame.top + anchorView.getHeight();
         window.setAttributes(lp);
     }
 }
