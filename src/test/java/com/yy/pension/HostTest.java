@@ -13,20 +13,10 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.View;
 
-import com.quarovan.xlib.utils.SPUtils;
-
 import org.junit.Test;
 
-/** What the hosts call (push service, WeChat callbacks), the forced update, and every home tile. */
+/** What the hosts call (WeChat callbacks), the forced update, and every home tile. */
 public class HostTest extends AppTest {
-
-    @Test
-    public void consentStartsThePushService() {
-        SPUtils.saveBoolean(app(), "is_agree", true);
-        app().onCreate();
-        Intent service = shadowOf(app()).getNextStartedService();
-        assertEquals(PushService.class.getName(), service.getComponent().getClassName());
-    }
 
     @Test
     public void weChatFindsItsCallbacksByName() throws Exception {

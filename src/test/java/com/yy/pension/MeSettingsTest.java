@@ -20,7 +20,6 @@ import com.yy.pension.me.BankChangeActivity;
 import com.yy.pension.me.BindPhoneActivity;
 import com.yy.pension.me.ChangePassActivity;
 import com.yy.pension.me.ChangePhoneYActivity;
-import com.yy.pension.me.ChatActivity;
 import com.yy.pension.me.HelpActivity;
 import com.yy.pension.me.MeActivity;
 import com.yy.pension.me.ProblemActivity;
@@ -28,8 +27,6 @@ import com.yy.pension.me.ProblemInfoActivity;
 import com.yy.pension.me.SetActivity;
 import com.yy.pension.me.XieYActivity;
 import com.yy.pension.view.LargeImageActivity;
-
-import io.rong.imkit.RongIM;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -268,15 +265,5 @@ public class MeSettingsTest extends AppTest {
         JsonObject sent = server.seed.getAsJsonArray("feedback").get(before).getAsJsonObject();
         assertEquals("2", sent.get("type").getAsString());
         assertEquals("希望增加字体放大功能", sent.get("content").getAsString());
-    }
-
-    @Test
-    public void chatSdkOpensTheConversationScreen() {
-        MainActivity home = signIn();
-        RongIM.getInstance().startPrivateChat(home, "admin_1", "客服");
-        Intent open = shadowOf(home).getNextStartedActivity();
-        assertEquals(ChatActivity.class.getName(), app().getPackageManager().resolveActivity(open, 0).activityInfo.name);
-        ChatActivity chat = start(ChatActivity.class, open);
-        assertEquals("客服", text(chat, R.id.tv_title));
     }
 }

@@ -37,6 +37,7 @@ public class StartTest extends AppTest {
         assertTrue(((TextView) dialog.findViewById(R.id.tv_desc)).getText().toString().contains("《隐私政策》"));
         dialog.findViewById(R.id.ts_sure).performClick();
         assertTrue(SPUtils.getBoolean(app(), "is_agree", false));
+        assertEquals(PushService.class.getName(), shadowOf(app()).getNextStartedService().getComponent().getClassName());
         assertNotNull(follow(splash, MainActivity.class));
     }
 
