@@ -53,7 +53,7 @@ public class UpdateService extends Service implements AsyncHttpClient.OnDownload
             String appName = intent.getStringExtra(BaseApp.app.getString(R.string.app_name_str));//app应用名
             String appUrl = intent.getStringExtra(BaseApp.app.getString(R.string.app_url));//下载应用的url
             String dir_Name = intent.getStringExtra(BaseApp.app.getString(R.string.dir_name));//下载的文件夹名
-            notificationUtil = new DownloadNotificationUtil(UpdateService.this, intent.getIntExtra(BaseApp.app.getString(R.string.logo), R.mipmap.logo));
+            notificationUtil = new DownloadNotificationUtil(UpdateService.this, intent.getIntExtra("logo", R.mipmap.logo));
             // The first request takes its id from the clock; later requests add 1 so each download
             // gets its own notification.
             if (id == 0) {
