@@ -1,6 +1,5 @@
 package com.quarovan.xlib.utils;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -25,8 +24,7 @@ public class FileUtils {
 
     /**
      * Opens the file with an app chosen by its extension's MIME type, shared through the app's
-     * FileProvider "<package>.fileprovider". A toast tells the user when the file is missing or no
-     * app can open it.
+     * FileProvider "<package>.fileprovider". A toast tells the user when the file is missing.
      */
     public static void openFile(Context context, String path) {
         File file = new File(path);
@@ -38,11 +36,7 @@ public class FileUtils {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         intent.setDataAndType(uri, getMimeType(file.getName()));
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            ToastTool.show("没有可以打开该文件的应用");
-        }
+        context.startActivity(intent);
     }
 
     private static String getMimeType(String fileName) {
