@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -15,6 +18,8 @@ import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.PictureSelectorCameraEmptyActivity;
 import com.quarovan.xlib.ApiCallback;
 import com.quarovan.xlib.bean.BaseResponse;
 import com.quarovan.xlib.utils.SPUtils;
@@ -124,6 +129,25 @@ public class AccountTest extends AppTest {
         waitForDialog().findViewById(R.id.ts_sure).performClick();
         UserDataActivity data = follow(home, UserDataActivity.class);
         assertEquals(server.byMobile(mobile).info.get("number").getAsString(), text(data, R.id.et_number));
+        tap(data, R.id.et_headImg_choose);
+        Dialog photo = waitForDialog();
+        View camera = photo.findViewById(R.id.dialog_pay_item1);
+        assertEquals("拍照", ((TextView) find(camera, v -> v instanceof TextView)).getText().toString());
+        assertEquals("从相册选择", ((TextView) find(photo.findViewById(R.id.dialog_pay_item2), v -> v instanceof TextView)).getText().toString());
+        assertTrue(camera.getHeight() > 0 && photo.findViewById(R.id.dialog_pay_item2).getHeight() > 0);
+        camera.performClick();
+        assertFalse(photo.isShowing());
+        assertEquals(PictureSelectorCameraEmptyActivity.class.getName(), shadowOf(data).getNextStartedActivity().getComponent().getClassName());
+        tap(data, R.id.et_headImg_choose);
+        View album = waitForDialog().findViewById(R.id.dialog_pay_item2);
+        // The picker takes no second start within 800 ms of the first.
+        waitFor("the album", () -> {
+            album.performClick();
+            for (Intent next; (next = shadowOf(data).getNextStartedActivity()) != null; ) {
+                if (new ComponentName(app(), PictureSelectorActivity.class).equals(next.getComponent())) return true;
+            }
+            return false;
+        });
         ((TextView) data.findViewById(R.id.et_name)).setText("李明");
         ((TextView) data.findViewById(R.id.et_code)).setText("110101195001010015");
         tap(data, R.id.et_sex1);

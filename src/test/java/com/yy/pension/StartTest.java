@@ -64,6 +64,7 @@ public class StartTest extends AppTest {
         waitFor("is_open", () -> SPUtils.getBoolean(app(), "is_open", false));
         assertEquals(View.VISIBLE, home.findViewById(R.id.et_home6).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.et_home88).getVisibility());
+        assertTrue(home.findViewById(R.id.et_home12).isShown() ^ home.findViewById(R.id.et_home122).isShown());
 
         server.seed.addProperty("is_show", 0);
         try {
@@ -71,6 +72,7 @@ public class StartTest extends AppTest {
             waitFor("tiles hidden", () -> again.findViewById(R.id.et_home6).getVisibility() == View.GONE);
             assertFalse(SPUtils.getBoolean(app(), "is_open", true));
             assertEquals(View.VISIBLE, again.findViewById(R.id.et_home88).getVisibility());
+            assertTrue(again.findViewById(R.id.et_home12).isShown() ^ again.findViewById(R.id.et_home122).isShown());
         } finally {
             server.seed.addProperty("is_show", 1);
         }

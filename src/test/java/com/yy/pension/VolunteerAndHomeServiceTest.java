@@ -1,6 +1,7 @@
 package com.yy.pension;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -145,7 +146,13 @@ public class VolunteerAndHomeServiceTest extends AppTest {
         pay.findViewById(R.id.dialog_pay_item3).performClick();
         pay.findViewById(R.id.et_save).performClick();
         waitFor("hotline", () -> ShadowDialog.getLatestDialog() != pay && ShadowDialog.getLatestDialog().isShowing());
-        assertEquals("400-800-1234", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.ts_text)).getText().toString());
+        Dialog hotline = ShadowDialog.getLatestDialog();
+        assertEquals("400-800-1234", ((TextView) hotline.findViewById(R.id.ts_text)).getText().toString());
+        assertEquals("取消", ((TextView) hotline.findViewById(R.id.ts_cancel)).getText().toString());
+        TextView sure = hotline.findViewById(R.id.ts_sure);
+        assertEquals("确定", sure.getText().toString());
+        sure.performClick();
+        assertFalse(hotline.isShowing());
         assertEquals("O", info(1001, "blood"));
     }
 
