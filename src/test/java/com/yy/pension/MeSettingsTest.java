@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -106,6 +108,8 @@ public class MeSettingsTest extends AppTest {
         assertEquals(Intent.ACTION_DIAL, dial[0].getAction());
         assertEquals("tel:400-800-1234", dial[0].getDataString());
 
+        ImageView avatar = me.findViewById(R.id.et_img);
+        waitFor("avatar", () -> avatar.getDrawable() instanceof BitmapDrawable);
         tap(me, R.id.et_img);
         LargeImageActivity large = follow(me, LargeImageActivity.class);
         assertEquals(server.baseUrl() + "static/avatar.png", large.getIntent().getStringExtra("url"));
