@@ -100,9 +100,9 @@ public class MeSettingsTest extends AppTest {
         Intent[] dial = new Intent[1];
         waitFor("hotline", () -> { // the hotline comes in its own answer
             tap(me, R.id.et_kf);
-            return (dial[0] = shadowOf(me).getNextStartedActivity()) != null;
+            return (dial[0] = shadowOf(me).getNextStartedActivity()) != null
+                    && Intent.ACTION_DIAL.equals(dial[0].getAction());
         });
-        assertEquals(Intent.ACTION_DIAL, dial[0].getAction());
         assertEquals("tel:400-800-1234", dial[0].getDataString());
 
         ImageView avatar = me.findViewById(R.id.et_img);
