@@ -1,6 +1,7 @@
 package com.yy.pension;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonElement;
@@ -114,6 +116,10 @@ public class HdCourseTest extends AppTest {
         search(search, " ");
         assertEquals("请输入文章标题关键词进行搜索", ShadowToast.getTextOfLatestToast());
         assertEquals(0, data(rows).size());
+        SwipeRefreshLayout refresh = search.findViewById(R.id.refresh_view);
+        refresh.setRefreshing(true); // a pull shows the spinner and calls the screen's listener
+        search.onRefresh();
+        assertFalse(refresh.isRefreshing());
 
         search(search, "养老");
         waitFor("results", () -> data(rows).size() == 6);

@@ -173,6 +173,11 @@ public class HealthyTest extends AppTest {
         waitFor("today's readings", () -> count(list) > 0);
         assertTrue(texts(list).contains("36.6") && texts(list).contains("128"));
         waitFor("today marked", () -> marked(records.findViewById(R.id.recyclerView)).contains(TODAY));
+
+        tap(row(elders, 0).findViewById(R.id.tv_click_look));
+        RecyclerView calendar = follow(screen, TjjksjRecordActivity.class).findViewById(R.id.recyclerView);
+        waitFor("the other elder's month", () -> count(calendar) > 0);
+        assertEquals(List.of(), marked(calendar));
     }
 
     @Test

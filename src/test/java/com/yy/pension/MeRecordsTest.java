@@ -267,6 +267,9 @@ public class MeRecordsTest extends AppTest {
         sno.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor("order found", () -> text(report, R.id.et_code).equals(server.byMobile(member).info.get("number").getAsString()));
         assertEquals("A幸福照顾服务", text(report, R.id.et_t1));
+        sno.setText("YLTEST9999"); // a mistyped number keeps the order found
+        sno.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor("no such order", () -> "订单不存在".equals(ShadowToast.getTextOfLatestToast()));
         tap(report, R.id.et_sure);
         waitFor("reported", report::isFinishing);
         assertEquals("提报成功，等待审核", ShadowToast.getTextOfLatestToast());

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -31,6 +32,7 @@ import com.yy.pension.service.*;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -229,7 +231,14 @@ public class VolunteerAndHomeServiceTest extends AppTest {
         pick(12);
         row(apply.findViewById(R.id.recyclerView1), 5).performClick();
         View customer = row(apply.findViewById(R.id.recyclerView), 0);
-        ((TextView) customer.findViewById(R.id.et_item1)).setText("张母");
+        ((TextView) customer.findViewById(R.id.et_item1)).setText("周桂芳");
+        ((TextView) customer.findViewById(R.id.et_item2)).setText("79");
+        customer.findViewById(R.id.et_img2).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the row's change animation ends
+        tap(apply, R.id.et_add);
+        View second = row(apply.findViewById(R.id.recyclerView), 1);
+        ((TextView) second.findViewById(R.id.et_item1)).setText("李国栋");
+        ((TextView) second.findViewById(R.id.et_item2)).setText("82");
         tap(apply, R.id.et_agreement_img);
         tap(apply, R.id.et_sure);
         waitFor("applied", apply::isFinishing);
@@ -239,6 +248,12 @@ public class VolunteerAndHomeServiceTest extends AppTest {
         RecyclerView taskList = tasks.findViewById(R.id.recyclerView);
         waitFor("tasks", () -> count(taskList) > 1);
         assertEquals("张建国", text(row(taskList, 0), R.id.item_service_record_t2));
+        row(taskList, 0).findViewById(R.id.item_service_record_info).performClick();
+        HomeServiceInfoActivity info = follow(tasks, HomeServiceInfoActivity.class);
+        RecyclerView people = info.findViewById(R.id.recyclerView);
+        waitFor("cared people", () -> count(people) == 2);
+        assertEquals("周桂芳 79 女", person(row(people, 0)));
+        assertEquals("李国栋 82 男", person(row(people, 1)));
         row(taskList, 0).findViewById(R.id.btn_item2).performClick();
         HomeServiceRecordActivity day = follow(tasks, HomeServiceRecordActivity.class);
         row(day.findViewById(R.id.recyclerView), 0).performClick();
@@ -355,6 +370,10 @@ public class VolunteerAndHomeServiceTest extends AppTest {
             if (text(row(list, i), id).equals(value)) return row(list, i);
         }
         throw new AssertionError("no row shows " + value);
+    }
+
+    private static String person(View row) {
+        return text(row, R.id.et_item1) + " " + text(row, R.id.et_item2) + " " + text(row, R.id.et_item5);
     }
 
     private static String text(View root, int id) {

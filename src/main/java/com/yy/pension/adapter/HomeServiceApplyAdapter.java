@@ -80,7 +80,7 @@ public class HomeServiceApplyAdapter extends BaseQuickAdapter<HomeApplyItemDataB
 
         // Each watcher copies the field's full text on every change, so the item holds the latest
         // value, including empty text after the field is cleared.
-        etItem1.addTextChangedListener(new TextWatcher() {
+        setWatcher(etItem1, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -99,7 +99,7 @@ public class HomeServiceApplyAdapter extends BaseQuickAdapter<HomeApplyItemDataB
             }
         });
 
-        etItem2.addTextChangedListener(new TextWatcher() {
+        setWatcher(etItem2, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -118,7 +118,7 @@ public class HomeServiceApplyAdapter extends BaseQuickAdapter<HomeApplyItemDataB
             }
         });
 
-        etItem3.addTextChangedListener(new TextWatcher() {
+        setWatcher(etItem3, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -137,7 +137,7 @@ public class HomeServiceApplyAdapter extends BaseQuickAdapter<HomeApplyItemDataB
             }
         });
 
-        etItem4.addTextChangedListener(new TextWatcher() {
+        setWatcher(etItem4, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -156,7 +156,7 @@ public class HomeServiceApplyAdapter extends BaseQuickAdapter<HomeApplyItemDataB
             }
         });
 
-        etItem5.addTextChangedListener(new TextWatcher() {
+        setWatcher(etItem5, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -195,6 +195,16 @@ public class HomeServiceApplyAdapter extends BaseQuickAdapter<HomeApplyItemDataB
         helper.addOnClickListener(R.id.et_img1);
         helper.addOnClickListener(R.id.et_img2);
 
+    }
+
+    /**
+     * A rebound row keeps its views: the watcher of the item it showed before is removed, so the
+     * field writes only into the item it shows now.
+     */
+    private static void setWatcher(ClearEditText editText, TextWatcher watcher) {
+        editText.removeTextChangedListener((TextWatcher) editText.getTag());
+        editText.addTextChangedListener(watcher);
+        editText.setTag(watcher);
     }
 
 }

@@ -129,6 +129,7 @@ public class CourseSearchActivity extends BaseYActivity implements SwipeRefreshL
         String content = etSearch.getText().toString().trim();
         if (content.equals("")) {
             ToastTool.show("请输入文章标题关键词进行搜索");
+            refreshView.setRefreshing(false);
             return;
         }
         // Only the first page changes the whole layout's status. Later pages report progress

@@ -256,6 +256,8 @@ public class TjjksjRecordActivity extends BaseYActivity {
                     signMap.put(currentDate, list);
 
                     signList = list;
+                } else {
+                    signList = null;
                 }
                 setData();
             }

@@ -74,6 +74,9 @@ public class BusinessActivity extends BaseYActivity {
         addSubscription(mApiStores.GetBusinessInfo(map), new ApiCallback<BaseResponse<BusinessDataBean>>() {
             @Override
             public void onSuccess(BaseResponse<BusinessDataBean> model) {
+                if (model.code != 1) {
+                    return;
+                }
 
                 // sno is stored only when the lookup succeeds, so the value submitted is the one
                 // whose details are shown, not text typed afterwards.

@@ -166,7 +166,6 @@ public class HomeServiceApplyActivity extends BaseYActivity {
         // one cared person to start with; et_add adds more
         mDataLists.add(newCustomer());
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
-        // inside the scroll view every row stays bound, so the adapter's watchers keep their rows
         recyclerView.setNestedScrollingEnabled(false);
         mTestAdapter = new HomeServiceApplyAdapter(R.layout.item_home_service_apply, mDataLists);
         mTestAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
