@@ -351,20 +351,21 @@ public class MeRecordsTest extends AppTest {
         int uid = server.byMobile(mobile).id;
         JsonObject activity = collection(uid, "activity", ACTIVITY);
         JsonObject course = new JsonObject();
-        course.addProperty("id", 31);
+        course.addProperty("id", 17);
         course.addProperty("category_id", 4);
-        course.addProperty("name", "公司简介");
+        course.addProperty("name", "长期护理保险政策解读");
         course.addProperty("pageviews", 12);
         collection(uid, "course", course);
 
         MyCollectionActivity list = openTile(mobile, R.id.et_home5, MyCollectionActivity.class);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         waitRows(rows, 2);
-        assertEquals("公司简介", rowText(rows, 0, R.id.item_course_title));
+        assertEquals("长期护理保险政策解读", rowText(rows, 0, R.id.item_course_title));
         rows.getChildAt(0).findViewById(R.id.item_course_info).performClick();
         CourseInfoActivity info = follow(list, CourseInfoActivity.class);
-        assertEquals(31, info.getIntent().getIntExtra("information_id", 0));
+        assertEquals(17, info.getIntent().getIntExtra("information_id", 0));
         assertEquals(4, info.getIntent().getIntExtra("category_id", 0));
+        waitFor("detail", () -> text(info, R.id.item_course_title).equals("长期护理保险政策解读"));
 
         rows.getChildAt(1).findViewById(R.id.tv_item_delete).performClick();
         waitFor("removed", () -> !server.seed.getAsJsonArray("user_collections").contains(activity));
