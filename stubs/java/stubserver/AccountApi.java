@@ -24,7 +24,7 @@ final class AccountApi {
     private static final Set<String> PROTECTED = Set.of("token", "user_id", "id", "mobile", "number", "identitys",
             "identitys_text", "jobs", "jobs_text", "is_complete", "parent_number", "integral_number", "volunteer_point",
             "volunteer_pension_funds", "bouns", "bouns_after_tax", "wait_bouns", "wait_bouns_after_tax", "password",
-            "create_account_bank", "createAccountBank", "create_account_name", "bank_card");
+            "create_account_bank", "createAccountBank", "create_account_name");
 
     static void register(StubServer s) {
         JsonObject seed = s.seed;
@@ -129,8 +129,7 @@ final class AccountApi {
         s.auth("api/user/changemobile", r -> {
             String mobile = checkMobile(r.param("mobile"));
             if (s.byMobile(mobile) != null) throw new ApiError("该手机号已被使用");
-            s.checkSms(r.user.mobile(), "change_mobile", r.need("old_code", "原手机验证码"));
-            s.checkSms(mobile, "change_mobile", r.need("code", "新手机验证码"));
+            s.checkSms(r.user.mobile(), "change_mobile", r.need("old_code", "原手机验证码"), mobile, "change_mobile", r.need("code", "新手机验证码"));
             r.user.info.addProperty("mobile", mobile);
             s.dropTokens(r.user);
             return new Reply("修改成功，请重新登录", null);

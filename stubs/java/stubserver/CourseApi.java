@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static stubserver.StubServer.obj;
+import static stubserver.StubServer.page;
 import static stubserver.StubServer.str;
 
 final class CourseApi {
@@ -36,7 +37,7 @@ final class CourseApi {
                         && str(o, "name").contains(r.param("search")))
                     rows.add(HdApi.row(o));
             }
-            return HdApi.page(r, rows);
+            return page(r, rows);
         });
 
         // the five newest items of the category

@@ -18,7 +18,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import static stubserver.StubServer.byId;
 import static stubserver.StubServer.obj;
+import static stubserver.StubServer.page;
 import static stubserver.StubServer.str;
 
 final class HdApi {
@@ -26,8 +28,9 @@ final class HdApi {
 
     static void register(StubServer s) throws IOException {
         JsonObject seed = s.seed;
-        // submitted activity records, newest last
-        List<JsonObject> records = new ArrayList<>();
+        // submitted activity records, newest last (family care shows them to the elders' families)
+        JsonArray records = new JsonArray();
+        seed.add("park_activity_records", records);
 
         // ---- activities: categories and items from seed-hd.json ----
         JsonObject hd = s.loadSeed("seed-hd.json");
@@ -154,27 +157,5 @@ final class HdApi {
     /** An empty filter matches every row. */
     private static boolean matches(JsonObject row, String key, String value) {
         return value.isEmpty() || str(row, key).equals(value);
-    }
-
-    static JsonObject byId(JsonArray rows, String id) {
-        for (JsonElement e : rows) if (str(e.getAsJsonObject(), "id").equals(id)) return e.getAsJsonObject();
-        return null;
-    }
-
-    /** {total, rows} for pageNumber (from 1) and pageSize (default 10). */
-    static JsonObject page(StubServer.Req r, List<JsonElement> rows) {
-        int number = Math.max(1, toInt(r.param("pageNumber"), 1)), size = Math.max(1, toInt(r.param("pageSize"), 10));
-        JsonArray out = new JsonArray();
-        long from = (long) (number - 1) * size;
-        for (long i = from; i < Math.min(rows.size(), from + size); i++) out.add(rows.get((int) i));
-        return obj("total", rows.size(), "rows", out);
-    }
-
-    private static int toInt(String s, int def) {
-        try {
-            return Integer.parseInt(s);
-        } catch (NumberFormatException e) {
-            return def;
-        }
     }
 }

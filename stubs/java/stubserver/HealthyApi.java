@@ -19,11 +19,13 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.TreeSet;
 
+import static stubserver.StubServer.byId;
+import static stubserver.StubServer.newestFirst;
 import static stubserver.StubServer.obj;
+import static stubserver.StubServer.page;
 import static stubserver.StubServer.str;
 
 final class HealthyApi {
@@ -265,32 +267,5 @@ final class HealthyApi {
         JsonArray out = new JsonArray();
         for (String d : dates) out.add(obj(key, d));
         return obj("rows", out);
-    }
-
-    private static List<JsonElement> newestFirst(List<JsonElement> rows) {
-        List<JsonElement> out = new ArrayList<>(rows);
-        Collections.reverse(out);
-        return out;
-    }
-
-    private static JsonObject byId(JsonArray rows, String id) {
-        for (JsonElement e : rows) if (str(e.getAsJsonObject(), "id").equals(id)) return e.getAsJsonObject();
-        return null;
-    }
-
-    /** {total, rows} for pageNumber (from 1) and pageSize (default 10). */
-    private static JsonObject page(StubServer.Req r, List<JsonElement> rows) {
-        int number = Math.max(1, toInt(r.param("pageNumber"), 1)), size = Math.max(1, toInt(r.param("pageSize"), 10));
-        JsonArray out = new JsonArray();
-        for (long i = (long) (number - 1) * size; i < Math.min(rows.size(), (long) number * size); i++) out.add(rows.get((int) i));
-        return obj("total", rows.size(), "rows", out);
-    }
-
-    private static int toInt(String s, int def) {
-        try {
-            return Integer.parseInt(s);
-        } catch (NumberFormatException e) {
-            return def;
-        }
     }
 }

@@ -25,7 +25,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.UUID;
 
+import static stubserver.StubServer.byId;
+import static stubserver.StubServer.nextId;
 import static stubserver.StubServer.obj;
+import static stubserver.StubServer.page;
 import static stubserver.StubServer.str;
 
 /**
@@ -519,33 +522,6 @@ final class MeApi {
         BigDecimal total = BigDecimal.ZERO;
         for (JsonObject o : rows) total = total.add(new BigDecimal(str(o, key)));
         return total.setScale(2).toPlainString();
-    }
-
-    private static int nextId(JsonArray rows) {
-        int id = 0;
-        for (JsonElement e : rows) id = Math.max(id, e.getAsJsonObject().get("id").getAsInt());
-        return id + 1;
-    }
-
-    private static JsonObject byId(JsonArray rows, String id) {
-        for (JsonElement e : rows) if (str(e.getAsJsonObject(), "id").equals(id)) return e.getAsJsonObject();
-        return null;
-    }
-
-    /** {total, rows} for pageNumber (from 1) and pageSize (default 10). */
-    private static JsonObject page(Req r, List<JsonObject> rows) {
-        int number = Math.max(1, toInt(r.param("pageNumber"), 1)), size = Math.max(1, toInt(r.param("pageSize"), 10));
-        JsonArray out = new JsonArray();
-        for (long i = (long) (number - 1) * size; i < Math.min(rows.size(), (long) number * size); i++) out.add(rows.get((int) i));
-        return obj("total", rows.size(), "rows", out);
-    }
-
-    private static int toInt(String v, int def) {
-        try {
-            return Integer.parseInt(v);
-        } catch (NumberFormatException e) {
-            return def;
-        }
     }
 
     private static String now() {

@@ -19,13 +19,17 @@ import java.time.LocalTime;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
+import static stubserver.StubServer.byId;
+import static stubserver.StubServer.newestFirst;
+import static stubserver.StubServer.nextId;
 import static stubserver.StubServer.obj;
+import static stubserver.StubServer.page;
 import static stubserver.StubServer.str;
+import static stubserver.StubServer.toInt;
 
 /**
  * Volunteers (identity 2: application and payment, points with their log and transfers, community
@@ -263,9 +267,9 @@ final class ServiceApi {
             return page(r, rows);
         });
 
-        // one record per task and day: a second one for the same day replaces it
+        // one record per task and day: a second one for the same day replaces it; without a task id (the tile) the day's task
         s.auth("api/user_home_service/home_service_distributed_record", r -> {
-            JsonObject t = task(tasks, r);
+            JsonObject t = toInt(r.param("user_home_service_distributed_id"), 0) == 0 ? taskOfDay(homes, tasks, r, r.param("date")) : task(tasks, r);
             String date = r.need("date", "登记日期");
             if (!date.matches("\\d{4}-\\d{2}-\\d{2}")) throw new ApiError("登记日期不正确");
             String types = types(r.need("service_requirements_types", "服务项目"), seed.getAsJsonArray("home_service_requirements"));
@@ -349,6 +353,16 @@ final class ServiceApi {
         JsonObject t = byId(tasks, r.param("user_home_service_distributed_id"));
         if (t == null || t.get("service_user_id").getAsInt() != r.user.id) throw new ApiError("服务任务不存在");
         return t;
+    }
+
+    /** The caller's task whose service dates hold the day. */
+    private static JsonObject taskOfDay(JsonArray homes, JsonArray tasks, Req r, String date) {
+        caregiver(r);
+        for (JsonObject t : mine(tasks, "service_user_id", r.user.id)) {
+            JsonObject h = byId(homes, str(t, "user_home_service_id"));
+            if (str(t, "state").equals("1") && date.compareTo(str(h, "service_start_date")) >= 0 && date.compareTo(str(h, "service_end_date")) <= 0) return t;
+        }
+        throw new ApiError("服务任务不存在");
     }
 
     /** A caregiver's task seen as a service: the application's sno, dates, hours and place. */
@@ -489,43 +503,11 @@ final class ServiceApi {
         return out;
     }
 
-    private static List<JsonObject> newestFirst(List<JsonObject> rows) {
-        Collections.reverse(rows);
-        return rows;
-    }
-
-    private static JsonObject byId(JsonArray rows, String id) {
-        for (JsonElement e : rows) if (str(e.getAsJsonObject(), "id").equals(id)) return e.getAsJsonObject();
-        return null;
-    }
-
-    private static int nextId(JsonArray rows) {
-        int max = 0;
-        for (JsonElement e : rows) max = Math.max(max, e.getAsJsonObject().get("id").getAsInt());
-        return max + 1;
-    }
-
-    /** {total, rows} for pageNumber (from 1) and pageSize (default 10). */
-    private static JsonObject page(Req r, List<JsonObject> rows) {
-        int number = Math.max(1, toInt(r.param("pageNumber"), 1)), size = Math.max(1, toInt(r.param("pageSize"), 10));
-        JsonArray out = new JsonArray();
-        for (long i = (long) (number - 1) * size; i < Math.min(rows.size(), (long) number * size); i++) out.add(rows.get((int) i));
-        return obj("total", rows.size(), "rows", out);
-    }
-
     private static String today() {
         return LocalDate.now().toString();
     }
 
     private static String now() {
         return LocalDate.now() + " " + LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm"));
-    }
-
-    private static int toInt(String s, int def) {
-        try {
-            return Integer.parseInt(s.trim());
-        } catch (NumberFormatException e) {
-            return def;
-        }
     }
 }

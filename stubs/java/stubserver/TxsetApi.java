@@ -17,13 +17,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
+import static stubserver.StubServer.newestFirst;
 import static stubserver.StubServer.obj;
+import static stubserver.StubServer.page;
 import static stubserver.StubServer.str;
 
 /**
  * A family member sees the elders linked to the account: their details, health readings, service
  * records and activity records. Rows come from seed-txset.json and from what park staff entered for
- * the same elders (read through the park staff endpoints, when they are served).
+ * the same elders (read through the park staff endpoints, when they are served, and the activity
+ * records HdApi keeps).
  */
 final class TxsetApi {
     private TxsetApi() {}
@@ -71,21 +74,12 @@ final class TxsetApi {
         s.auth("api/intimate.service/lists", r -> page(r, served.apply(r)));
         s.auth("api/intimate.service/exist_data_day", r -> marks(r, served));
 
-        // the park's activity records that name this elder, then the seeded ones
+        // the activity records park staff submitted for this elder (HdApi), newest first, then the seeded ones
         s.auth("api/intimate.activity/lists", r -> {
             String id = elder(family, r);
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject o : staffRows(s, r, "api/parks.activity/lists")) {
-                if (!about(o, id)) continue;
-                JsonElement images = o.get("images");
-                if (images != null && images.isJsonPrimitive()) {
-                    JsonArray list = new JsonArray();
-                    for (String url : images.getAsString().split(",")) if (!url.isBlank()) list.add(url.trim());
-                    images = list;
-                }
-                rows.add(obj("oldmanactivity", obj("activity_title", str(o, "activity_title").isEmpty() ? str(o, "title") : str(o, "activity_title"),
-                        "user_realname", str(o, "user_realname"), "content", str(o, "content"), "images", images)));
-            }
+            for (JsonElement e : newestFirst(s.seed.getAsJsonArray("park_activity_records").asList()))
+                if (about(e.getAsJsonObject(), id)) rows.add(obj("oldmanactivity", e));
             for (JsonObject o : activities) if (str(o, "oldman_id").equals(id)) rows.add(obj("oldmanactivity", o));
             return page(r, rows);
         });
@@ -161,22 +155,5 @@ final class TxsetApi {
             if (!day.apply(dayReq).isEmpty()) rows.add(obj("record_date", date));
         }
         return obj("rows", rows);
-    }
-
-    /** {total, rows} for pageNumber (from 1) and pageSize (default 10). */
-    private static JsonObject page(Req r, List<JsonObject> rows) {
-        int number = Math.max(1, toInt(r.param("pageNumber"), 1)), size = Math.max(1, toInt(r.param("pageSize"), 10));
-        JsonArray out = new JsonArray();
-        long from = (long) (number - 1) * size;
-        for (long i = from; i < Math.min(rows.size(), from + size); i++) out.add(rows.get((int) i));
-        return obj("total", rows.size(), "rows", out);
-    }
-
-    private static int toInt(String v, int def) {
-        try {
-            return Integer.parseInt(v);
-        } catch (NumberFormatException e) {
-            return def;
-        }
     }
 }

@@ -18,8 +18,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
+import static stubserver.StubServer.byId;
 import static stubserver.StubServer.obj;
+import static stubserver.StubServer.page;
 import static stubserver.StubServer.str;
+import static stubserver.StubServer.toInt;
 
 /**
  * Departments, doctors, parks, banners and pension products come from seed-yl.json. Its sections
@@ -231,33 +234,12 @@ final class YlApi {
         return out;
     }
 
-    private static JsonObject byId(JsonArray rows, String id) {
-        for (JsonElement e : rows) if (str(e.getAsJsonObject(), "id").equals(id)) return e.getAsJsonObject();
-        return null;
-    }
-
-    /** {total, rows} for pageNumber (from 1) and pageSize (default 10). */
-    private static JsonObject page(Req r, List<JsonObject> rows) {
-        int number = Math.max(1, toInt(r.param("pageNumber"), 1)), size = Math.max(1, toInt(r.param("pageSize"), 10));
-        JsonArray out = new JsonArray();
-        for (int i = (number - 1) * size; i < Math.min(rows.size(), (long) number * size); i++) out.add(rows.get(i));
-        return obj("total", rows.size(), "rows", out);
-    }
-
     private static String escape(String text) {
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     private static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
-    }
-
-    private static int toInt(String s, int def) {
-        try {
-            return Integer.parseInt(s);
-        } catch (NumberFormatException e) {
-            return def;
-        }
     }
 
     private static double toDouble(String s) {

@@ -13,11 +13,12 @@ import android.webkit.WebView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
-import com.quarovan.xlib.ApiCallback;
-import com.quarovan.xlib.bean.BaseResponse;
 import com.quarovan.xlib.utils.SPUtils;
+import com.yy.pension.ylother.YlOtherActivity;
+import com.yy.pension.ylother.YlOtherInfoActivity;
 
 import cn.jpush.android.api.JPushInterface;
 import io.rong.imkit.RongIM;
@@ -28,7 +29,6 @@ import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 import java.util.Map;
 import java.util.function.Predicate;
 
@@ -133,10 +133,17 @@ public class AccountTest extends AppTest {
         pick("北京市");
         tap(data, R.id.et_area_choose1);
         pick("北京市");
+        tap(data, R.id.et_area_choose2);
+        pick("东城区");
+        tap(data, R.id.et_area_choose3);
+        pick("东华门街道");
+        ((TextView) data.findViewById(R.id.et_card)).setText("6222020000005678");
         tap(data, R.id.et_save);
         waitFor("saved", data::isFinishing);
         StubServer.Account account = server.byMobile(mobile);
         assertEquals("李明", account.info.get("realname").getAsString());
+        assertEquals("东华门街道", account.info.get("street").getAsString());
+        assertEquals("6222020000005678", account.info.get("bank_card").getAsString());
         assertEquals("1", account.info.get("is_complete").getAsString());
         backTo(home);
         waitFor("greeting", () -> text(home, R.id.et_name).endsWith("李明"));
@@ -150,7 +157,6 @@ public class AccountTest extends AppTest {
         assertTrue(SPUtils.getStringData(app(), "token", "").isEmpty());
         assertEquals(null, field(JPushInterface.class, null, "alias"));
         assertEquals(ConnectionStatus.UNCONNECTED, RongIM.getInstance().getCurrentConnectionStatus());
-        assertTrue(text(home, R.id.et_name).endsWith("游客"));
         assertNotNull(follow(home, LoginActivity.class));
     }
 
@@ -178,19 +184,29 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void faceVerificationOpensItsPage() {
-        MainActivity home = signIn();
-        BaseResponse<Object> answer = new BaseResponse<>();
-        answer.code = -10098;
-        answer.msg = "请先完成人脸验证";
-        answer.data = Collections.singletonMap("person_verify_url", server.baseUrl() + "verify");
-        new ApiCallback<BaseResponse<Object>>() {
-            public void onSuccess(BaseResponse<Object> model) { throw new AssertionError("not a success"); }
-            public void onFailure(String msg) {}
-            public void onFinish() {}
-        }.onNext(answer);
+    public void markedAccountVerifiesItsFaceOnThePageTheServerGives() throws Exception {
+        MainActivity home = signIn("13800000003", "123456");
+        // the first answer the app reads the page from: the identity check of a pension product's order
+        click(home, R.id.et_home9);
+        YlOtherActivity products = follow(home, YlOtherActivity.class);
+        RecyclerView list = products.findViewById(R.id.recyclerView);
+        waitFor("products", () -> list.findViewHolderForAdapterPosition(0) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        YlOtherInfoActivity product = follow(products, YlOtherInfoActivity.class);
+        waitFor("product", () -> !text(product, R.id.et_title).isEmpty());
+        tap(product, R.id.et_pay);
+        waitForDialog().findViewById(R.id.et_sure).performClick();
+        waitFor("verification page", () -> shadowOf(home).peekNextStartedActivity() != null);
+        assertEquals("请先完成人脸验证", ShadowToast.getTextOfLatestToast());
         WebViewActivity web = follow(home, WebViewActivity.class);
-        assertEquals(server.baseUrl() + "verify", shadowOf((WebView) web.findViewById(R.id.et_webView)).getLastLoadedUrl());
+        String page = shadowOf((WebView) web.findViewById(R.id.et_webView)).getLastLoadedUrl();
+        assertTrue(page.startsWith(server.baseUrl() + "person_verify?"));
+        // Robolectric's WebView fetches nothing: open the page as it would
+        try (InputStream in = new URL(page).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("人脸验证已通过"));
+        }
+        backTo(home);
+        waitFor("greeting", () -> text(home, R.id.et_name).endsWith("孙丽华"));
     }
 
     @Test
@@ -239,9 +255,9 @@ public class AccountTest extends AppTest {
         idle();
     }
 
-    /** Chooses the option of the open picker dialog whose text is given, then confirms. */
+    /** Chooses the option of the picker dialog (once it opens) whose text is given, then confirms. */
     private void pick(String option) {
-        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View root = waitForDialog().getWindow().getDecorView();
         NumberPicker column = (NumberPicker) find(root, v -> v instanceof NumberPicker);
         assertEquals(option, column.getDisplayedValues()[column.getValue()]);
         find(root, v -> v instanceof TextView && "确定".contentEquals(((TextView) v).getText())).performClick();

@@ -21,6 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarovan.xlib.base.BaseTabActivity;
 import com.yy.pension.healthy.*;
+import com.yy.pension.txset.TieXinActivity;
+import com.yy.pension.txset.TieXinHdxxActivity;
 
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
@@ -235,6 +237,14 @@ public class HealthyTest extends AppTest {
         click(form, R.id.et_sure);
         waitFor("the form to close", form::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+
+        // the elder's family (the same seeded account) sees it under 贴心服务 -> 活动信息
+        MainActivity home = openHome();
+        click(home, R.id.et_home10);
+        TieXinActivity care = follow(home, TieXinActivity.class);
+        click(care, R.id.tv_set4);
+        TieXinHdxxActivity family = follow(care, TieXinHdxxActivity.class);
+        waitFor("the record for the family", () -> texts(family.getWindow().getDecorView()).contains("老人们一起品尝月饼"));
     }
 
     // ---- helpers ----

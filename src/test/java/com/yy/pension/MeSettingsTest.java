@@ -218,6 +218,9 @@ public class MeSettingsTest extends AppTest {
         type(bind, R.id.et_phone, newMobile);
         tap(bind, R.id.et_code_get);
         waitFor("new code", () -> server.lastSmsCode(newMobile) != null);
+        type(bind, R.id.et_code, server.lastSmsCode(newMobile).equals("000000") ? "111111" : "000000");
+        tap(bind, R.id.et_sure);
+        waitFor("refusal", () -> "验证码不正确".equals(ShadowToast.getTextOfLatestToast()));
         type(bind, R.id.et_code, server.lastSmsCode(newMobile));
         tap(bind, R.id.et_sure);
         waitFor("changed", bind::isFinishing);

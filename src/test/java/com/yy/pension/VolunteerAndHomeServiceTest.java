@@ -287,6 +287,21 @@ public class VolunteerAndHomeServiceTest extends AppTest {
     }
 
     @Test
+    public void recordTileRecordsTheCaregiversTaskOfTheDayAndRefusesACaregiverWithout() {
+        for (String[] user : new String[][]{{"13800001002", "服务任务不存在"}, {"13800000000", "登记成功"}}) {
+            MainActivity home = signIn(user[0], "123456");
+            tap(home, R.id.et_home3);
+            HomeServiceActivity menu = follow(home, HomeServiceActivity.class);
+            tap(menu, R.id.et_qd_item2);
+            HomeServiceRecordActivity day = follow(menu, HomeServiceRecordActivity.class);
+            row(day.findViewById(R.id.recyclerView), 5).performClick();
+            tap(day, R.id.et_sure);
+            waitFor(user[1], () -> user[1].equals(ShadowToast.getTextOfLatestToast()));
+            tap(home, R.id.et_home12);
+        }
+    }
+
+    @Test
     public void careServiceNeedsANameAndIsListedWithItsCountAndDeleted() {
         MainActivity home = signIn();
         tap(home, R.id.et_home2);
