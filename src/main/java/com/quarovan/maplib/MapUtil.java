@@ -123,10 +123,10 @@ public class MapUtil {
         // dropped.
         if (slat != 0.0) {
             tmpBuilder.append("&sname=")
-                    .append(sname).append("&slat=").append(slat).append("&slon=").append(slon);
+                    .append(Uri.encode(sname)).append("&slat=").append(slat).append("&slon=").append(slon);
         }
         String url = tmpBuilder.append("&dlat=").append(dlat).append("&dlon=").append(dlon)
-                .append("&dname=").append(dname).append("&dev=0").append("&t=0").toString();
+                .append("&dname=").append(Uri.encode(dname)).append("&dev=0").append("&t=0").toString();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         // Pinned to one package. If that app cannot handle the URI, startActivity throws
         // ActivityNotFoundException.
@@ -142,9 +142,9 @@ public class MapUtil {
         tmpBuilder.append("qqmap://map/routeplan?type=drive&policy=0&referer=exampleapp");
         if (slat != 0.0) {
             // Tencent takes each point as a single "lat,lon" pair.
-            tmpBuilder.append("&from=").append(sname).append("&fromcoord=").append(slat).append(",").append(slon);
+            tmpBuilder.append("&from=").append(Uri.encode(sname)).append("&fromcoord=").append(slat).append(",").append(slon);
         }
-        String url = tmpBuilder.append("&to=").append(dname)
+        String url = tmpBuilder.append("&to=").append(Uri.encode(dname))
                 .append("&tocoord=").append(dlat).append(",").append(dlon).toString();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setPackage(PN_TENCENT_MAP);
@@ -168,10 +168,10 @@ public class MapUtil {
             double sslat = latlng.latitude;
             double sslon = GCJ2BD(new LatLng(sslat, slon)).longitude;
             tmpBuilder.append("origin=latlng:").append(sslat).append(",").append(sslon)
-                    .append("|name:").append(sname);
+                    .append("|name:").append(Uri.encode(sname));
         }
         String url = tmpBuilder.append("&destination=latlng:").append(ddlat).append(",").append(ddlon)
-                .append("|name:").append(dname).toString();
+                .append("|name:").append(Uri.encode(dname)).toString();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setPackage(PN_BAIDU_MAP);
         intent.setData(Uri.parse(url));  //将功能Scheme以URI的方式传入data
