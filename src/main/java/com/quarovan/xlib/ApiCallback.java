@@ -110,7 +110,7 @@ public abstract class ApiCallback<M> extends DisposableObserver<M> {
                     ToastTool.show(baseModel.msg);
                 }
                 try {
-                    JSONObject jsonObject = new JSONObject(new Gson().toJson(baseModel.getData().toString()));
+                    JSONObject jsonObject = new JSONObject(new Gson().toJson(baseModel.getData()));
                     String url = jsonObject.getString("person_verify_url");
                     EventBus.getDefault().post(new EventBusEvent<String>(14,url));
                 } catch (JSONException e) {
