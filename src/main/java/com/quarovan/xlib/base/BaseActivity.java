@@ -73,6 +73,7 @@ public class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        dismissProgressDialog();
         super.onDestroy();
         if (mCompositeSubscription != null) {
             mCompositeSubscription.clear();
