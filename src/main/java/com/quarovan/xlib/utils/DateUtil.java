@@ -70,6 +70,7 @@ public class DateUtil {
             calendar.setTime(new SimpleDateFormat(pattern, Locale.CHINA).parse(date));
         } catch (ParseException e) {
             e.printStackTrace();
+            throw new IllegalArgumentException("Date does not match pattern " + pattern + ": " + date, e);
         }
         return calendar.get(Calendar.DAY_OF_WEEK);
     }
@@ -90,6 +91,7 @@ public class DateUtil {
             calendar.setTime(dateFormat.parse(date));
         } catch (ParseException e) {
             e.printStackTrace();
+            throw new IllegalArgumentException("Date does not match pattern " + pattern + ": " + date, e);
         }
         calendar.add(field, amount);
         return dateFormat.format(calendar.getTime());
