@@ -47,7 +47,7 @@ public final class StreamUtil {
     // Missing parent directories are created first; if that fails, nothing is copied and false is
     // returned.
     File p = destinationFile.getParentFile();
-    if(!p.exists()) {
+    if(p != null && !p.exists()) {
       if(!p.mkdirs()) {
         return false;
       }
