@@ -1,6 +1,7 @@
 package com.quarovan.xlib.utils;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 
 public class Util {
   private Util(){}
@@ -69,9 +70,9 @@ public class Util {
     try {
       BigDecimal b1 = new BigDecimal(Double.toString(v1));
       BigDecimal b2 = new BigDecimal(Double.toString(v2));
-      // With no scale given, a quotient with no finite decimal form, such as 1 / 3, throws, as
-      // does a zero divisor; both give 0.0.
-      r = b1.divide(b2).doubleValue();
+      // The quotient is rounded to 34 significant digits, so 1 / 3 gives the nearest double; a
+      // zero divisor throws and gives 0.0.
+      r = b1.divide(b2, MathContext.DECIMAL128).doubleValue();
     } catch (Exception e) {
       e.printStackTrace();
     }
