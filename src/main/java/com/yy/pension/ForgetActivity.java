@@ -80,6 +80,10 @@ public class ForgetActivity extends BaseYActivity {
                     return;
                 }
                 ToastTool.show("发送成功");
+                // A countdown from an earlier request is already running.
+                if (codeTime > 0) {
+                    return;
+                }
                 codeTime = 60;
                 etCodeGet.setText("剩余" + codeTime + "秒");
                 etCodeGet.postDelayed(new Runnable() {
