@@ -2,6 +2,7 @@ package com.yy.pension;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -93,7 +94,8 @@ public class Pdf1Activity extends BaseYActivity implements OnPageChangeListener,
 
     @Override
     public void onFailure(Exception e) {
-
+        e.printStackTrace();
+        Toast.makeText(Pdf1Activity.this, "合同加载失败", Toast.LENGTH_SHORT).show();
     }
 
     @Override
