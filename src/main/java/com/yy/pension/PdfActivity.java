@@ -75,9 +75,9 @@ public class PdfActivity extends BaseYActivity implements DownloadFile.Listener 
                     int count = remotePDFViewPager.getChildCount();
                     if (count > 0) {
                         int pager = remotePDFViewPager.getCurrentItem();
-                        // Stepping forward stops at the last index, which is the child count minus
+                        // Stepping forward stops at the last index, which is the page count minus
                         // one.
-                        if (pager < remotePDFViewPager.getChildCount() - 1) {
+                        if (adapter != null && pager < adapter.getCount() - 1) {
                             pager++;
                             remotePDFViewPager.setCurrentItem(pager);
                         }
@@ -96,8 +96,8 @@ public class PdfActivity extends BaseYActivity implements DownloadFile.Listener 
 
                 @Override
                 public void onPageSelected(int position) {
-                    // Positions are zero-based, so position 0 with 5 children shows "1/5".
-                    tvNum.setText((position + 1) + "/" + remotePDFViewPager.getChildCount());
+                    // Positions are zero-based, so position 0 with 5 pages shows "1/5".
+                    tvNum.setText((position + 1) + "/" + adapter.getCount());
                 }
 
                 @Override
