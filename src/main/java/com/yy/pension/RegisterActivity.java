@@ -209,6 +209,12 @@ public class RegisterActivity extends BaseYActivity {
         addSubscription(mApiStores.PostCode(map), new ApiCallback<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse model) {
+                if (model.code != 1) {
+                    return;
+                }
+                if (codeTime != 0) {
+                    return;
+                }
                 ToastTool.show("发送成功");
                 // The countdown starts only after the server accepts the request. The button shows
                 // 60 at once and drops by one each second.
