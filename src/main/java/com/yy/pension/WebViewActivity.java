@@ -26,7 +26,7 @@ public class WebViewActivity extends BaseYActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_view);
         setTvTitle("");
-        String url = getIntent().getStringExtra("url");
+        final String url = getIntent().getStringExtra("url");
 
         WebSettings webSettings = etWebView.getSettings();
         webSettings.setJavaScriptEnabled(true);//支持js
@@ -65,8 +65,15 @@ public class WebViewActivity extends BaseYActivity {
             @Override
             public void onPermissionRequest(PermissionRequest request) {
                 // Face verification pages use the camera; the callers ask for the permission
-                // before opening this screen.
-                request.grant(request.getResources());
+                // before opening this screen. Only the host of the opened page gets access.
+                Uri origin = request.getOrigin();
+                Uri start = Uri.parse(url == null ? "" : url);
+                if (origin != null && origin.getHost() != null
+                        && origin.getHost().equalsIgnoreCase(start.getHost())) {
+                    request.grant(request.getResources());
+                } else {
+                    request.deny();
+                }
             }
         });
         if (TextUtils.isEmpty(url)) {
