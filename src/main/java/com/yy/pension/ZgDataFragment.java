@@ -346,16 +346,16 @@ public class ZgDataFragment extends BaseFragment {
                 addSubscription(mApiStores.changeJI(map), new ApiCallback<BaseResponse<ParkChooseBean>>() {
                     @Override
                     public void onSuccess(BaseResponse<ParkChooseBean> model) {
-                        // Picks the toast from the local point string. "15" shows the
-                        // pending-review message, while "10" or non-numeric input (parsed as 0)
-                        // shows the server's msg.
+                        // Picks the toast from the local point string. An accepted "15" shows the
+                        // pending-review message, while a refusal, "10" or non-numeric input
+                        // (parsed as 0) shows the server's msg.
                         int num = 0;
                         try {
                             num = Integer.parseInt(point);
                         } catch (Exception e) {
                             num = 0;
                         }
-                        if (num > 10) {
+                        if (num > 10 && model.code == 1) {
                             ToastTool.show("超过10点的点数互换需后台审核成功后才可互换成功，已提交成功待后台审核！");
                         } else {
                             ToastTool.show(model.msg);
@@ -381,11 +381,13 @@ public class ZgDataFragment extends BaseFragment {
      * 获取用户信息
      */
     private void getUserData() {
-        // The response code is not checked here. model.data and its user info must be non-null, or
-        // this callback throws.
+        // The response code is not checked here. A response without data or user info is ignored.
         addSubscription(mApiStores.GetUserData(), new ApiCallback<BaseResponse<UserDataBean>>() {
             @Override
             public void onSuccess(BaseResponse<UserDataBean> model) {
+                if (model.data == null || model.data.getUserInfo() == null) {
+                    return;
+                }
                 UserDataBean.UserInfoBean userInfo = model.data.getUserInfo();
                 number = userInfo.getNumber();
                 userInfo.getRealname();
