@@ -66,6 +66,9 @@ public class SignRecordAdapter extends BaseQuickAdapter<ActivityListBean.RowsBea
             // background. An end state of "1" replaces the sign-in label with sign-out.
             // getEnd_state() must be non-null whenever the start state is.
             if (clock != null && clock.getStart_state() != null) {
+                tv.setTextColor(0xFFFFFFFF);
+                helper.setGone(R.id.item_sign_record_bar, true);
+                helper.setText(R.id.item_sign_record_t5, "签到");
                 if (clock.getStart_state().equals("1")) {
                     helper.setText(R.id.item_sign_record_t5, "签到");
                     tvHelper.setBackgroundColorNormal(mContext.getResources().getColor(R.color.theme_color));
