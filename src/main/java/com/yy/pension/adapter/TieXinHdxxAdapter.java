@@ -38,9 +38,12 @@ public class TieXinHdxxAdapter extends BaseQuickAdapter<TieXinHdxxBean.RowsBean,
         } else {
             helper.setGone(R.id.view_top, false);
         }
-        // A row without an activity keeps its title, name, content and grid from whatever it
-        // showed before recycling.
+        // A row without an activity clears its title, name and content and hides the grid.
         if (item.getOldmanactivity() == null) {
+            helper.setText(R.id.tv_title, "");
+            helper.setText(R.id.tv_name, "");
+            helper.setText(R.id.tv_content, "");
+            helper.getView(R.id.recyclerView).setVisibility(View.GONE);
             return;
         }
         helper.setText(R.id.tv_title, item.getOldmanactivity().getActivity_title());
