@@ -65,7 +65,7 @@ public abstract class BaseMVActivity<VM extends BaseViewModel,VDB extends ViewDa
         //传递泛型class  给ViewProvider 去创建ViewModel
         mViewModel = new ViewModelProvider(this).get(getTClass());
         mViewModel.setBaseView(this);
-        mViewModel.getMContext().postValue(this);
+        mViewModel.getMContext().setValue(this);
         // Both observers are registered before the first bind, so events posted during the bind or
         // in initView are not missed.
         mViewModel.getFinish().observe(this,b->finish());
