@@ -52,7 +52,7 @@ public class CourseActivity extends BaseTabActivity {
             @Override
             public void onSuccess(BaseResponse<TypeDataBean> model) {
                 TypeDataBean data=model.data;
-                if (data!=null){
+                if (data!=null && data.getRows()!=null){
                     rows=data.getRows();
                     //设置多个tab
                     for (int i = 0; i <rows.size(); i++) {
