@@ -88,14 +88,16 @@ public class CourseFragment  extends BaseFragment implements
             case 8:
                 int pageviews=(int)event.getData();
                 ArrayList<HdListDataBean.RowsBean> rows=(ArrayList<HdListDataBean.RowsBean>)mTestAdapter.getData();
+                if (pos<0||pos>=rows.size()) break;
                 HdListDataBean.RowsBean d= rows.get(pos);
                 d.setPageviews(pageviews);
                 mTestAdapter.setData(pos,d);
+                pos=-1;
                 break;
         }
     }
 
-    private int pos;
+    private int pos = -1;
     /**
      * 信息列表
      */
@@ -113,9 +115,13 @@ public class CourseFragment  extends BaseFragment implements
         // The page size is sent as the string "10", and the check below compares against the same
         // 10.
         params.put("pageSize","10");
+        final int reqPage=page;
         addSubscription(mApiStores.GetCourseListData(params),new ApiCallback<BaseResponse<HdListDataBean>>() {
             @Override
             public void onSuccess(BaseResponse<HdListDataBean> model) {
+                if (reqPage!=page){
+                    return;
+                }
                 HdListDataBean data=model.data;
                 if (data!=null){
                     List<HdListDataBean.RowsBean> rows=data.getRows();
@@ -138,6 +144,9 @@ public class CourseFragment  extends BaseFragment implements
                             mTestAdapter.loadMoreEnd();
                         }
                     }
+                }else {
+                    mTestAdapter.loadMoreFail();
+                    loadDataLayout.setStatus(13);
                 }
             }
 
