@@ -3,6 +3,7 @@ package com.yy.pension.course;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -148,6 +149,18 @@ public class CourseInfoActivity extends BaseYActivity {
 
         getData();
         getNewsData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (etWebView != null) {
+            etWebView.stopLoading();
+            if (etWebView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) etWebView.getParent()).removeView(etWebView);
+            }
+            etWebView.destroy();
+        }
+        super.onDestroy();
     }
 
     /**
