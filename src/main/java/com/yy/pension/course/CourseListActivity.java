@@ -47,7 +47,7 @@ public class CourseListActivity extends BaseYActivity implements SwipeRefreshLay
     private ArrayList<HdListDataBean.RowsBean> mDataLists = new ArrayList<HdListDataBean.RowsBean>();
     private String title;
     private int classifyId;
-    private int pos;
+    private int pos = -1;
 
     /**
      * Starts this screen with the toolbar title and category id.
@@ -77,17 +77,19 @@ public class CourseListActivity extends BaseYActivity implements SwipeRefreshLay
     }
 
     /**
-     * Assumes pos still indexes the row that opened the detail screen and that event data is an
-     * Integer.
+     * Updates the row that opened the detail screen with the first count it sends; pos is -1 once
+     * that is done. Assumes event data is an Integer.
      */
     @Subscribe
     public void onEventMainThread(EventBusEvent event) {
         switch (event.getCode()) {
             case 8:
                 int num = (Integer) event.getData();
+                if (pos < 0 || pos >= mTestAdapter.getData().size()) break;
                 HdListDataBean.RowsBean rowsBean = (HdListDataBean.RowsBean) mTestAdapter.getData().get(pos);
                 rowsBean.setPageviews(num);
                 mTestAdapter.setData(pos, rowsBean);
+                pos = -1;
                 break;
         }
     }
@@ -138,9 +140,13 @@ public class CourseListActivity extends BaseYActivity implements SwipeRefreshLay
         // The page size is sent as "10" and compared with 10 below; both must change together.
         params.put("pageSize", "10");
 
+        final int reqPage = page;
         addSubscription(mApiStores.GetCourseListData(params), new ApiCallback<BaseResponse<HdListDataBean>>() {
             @Override
             public void onSuccess(BaseResponse<HdListDataBean> model) {
+                if (reqPage != page) {
+                    return;
+                }
                 HdListDataBean data = model.data;
                 if (data != null) {
                     List<HdListDataBean.RowsBean> rows = data.getRows();
@@ -165,6 +171,9 @@ public class CourseListActivity extends BaseYActivity implements SwipeRefreshLay
                             mTestAdapter.loadMoreEnd();
                         }
                     }
+                } else {
+                    mTestAdapter.loadMoreFail();
+                    loadDataLayout.setStatus(13);
                 }
             }
 
