@@ -101,9 +101,10 @@ public class CourseSearchActivity extends BaseYActivity implements SwipeRefreshL
     }
 
     /**
-     * Index of the last opened row. It stays 0 until a row is tapped.
+     * Index of the last opened row. It is -1 until a row is tapped and again once its count has
+     * arrived.
      */
-    private int pos;
+    private int pos = -1;
 
     @Subscribe
     public void onEventMainThread(EventBusEvent eventBusEvent) {
@@ -111,9 +112,11 @@ public class CourseSearchActivity extends BaseYActivity implements SwipeRefreshL
         // cast throws if the payload is not an Integer.
         if (eventBusEvent.getCode() == 8) {
             int pageviews = (int) eventBusEvent.getData();
+            if (pos < 0 || pos >= mTestAdapter.getData().size()) return;
             HdListDataBean.RowsBean courseData = mTestAdapter.getData().get(pos);
             courseData.setPageviews(pageviews);
             mTestAdapter.setData(pos, courseData);
+            pos = -1;
         }
     }
 
@@ -130,6 +133,10 @@ public class CourseSearchActivity extends BaseYActivity implements SwipeRefreshL
         if (content.equals("")) {
             ToastTool.show("请输入文章标题关键词进行搜索");
             refreshView.setRefreshing(false);
+            if (page > 1) {
+                page = page - 1;
+                mTestAdapter.loadMoreFail();
+            }
             return;
         }
         // Only the first page changes the whole layout's status. Later pages report progress
@@ -144,10 +151,14 @@ public class CourseSearchActivity extends BaseYActivity implements SwipeRefreshL
         // Must stay equal to the size of 10 tested in onSuccess, or paging ends early or never
         // ends.
         map.put("pageSize", "10");
+        final int reqPage = page;
         addSubscription(mApiStores.GetCourseListData(map), new ApiCallback<BaseResponse<HdListDataBean>>() {
 
             @Override
             public void onSuccess(BaseResponse<HdListDataBean> model) {
+                if (reqPage != page) {
+                    return;
+                }
                 HdListDataBean resultBean = model.data;
                 if (resultBean != null) {
                     List<HdListDataBean.RowsBean> resultBeanList = resultBean.getRows();
