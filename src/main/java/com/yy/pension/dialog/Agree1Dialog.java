@@ -158,7 +158,7 @@ public class Agree1Dialog extends BaseDialog<Agree1Dialog> implements View.OnCli
 
     /**
      * find and urlSpan persist across events. Down records the tapped span, and up or cancel
-     * clears the gray highlight and fires the recorded span.
+     * clears the gray highlight. Only an up still on the recorded span fires it.
      */
     private View.OnTouchListener onTouchListener = new View.OnTouchListener() {
         private boolean find = false;
@@ -242,7 +242,9 @@ public class Agree1Dialog extends BaseDialog<Agree1Dialog> implements View.OnCli
 
                     // urlSpan is kept after firing. It changes only when a later press lands on a
                     // span.
-                    if (urlSpan != null) {
+                    if (urlSpan != null && find && action == MotionEvent.ACTION_UP
+                            && layout.getLineWidth(line) >= x
+                            && buffer.getSpanStart(urlSpan) <= off && off <= buffer.getSpanEnd(urlSpan)) {
                         urlSpan.onClick(v);
                     }
                     find = false;
