@@ -52,6 +52,7 @@ public class PayOkDialog extends BaseDialog<PayOkDialog> {
     public void show() {
         // Must run first: the view and et_time are created during show.
         super.show();
+        time = 3;
 
 
         // counts down once per second, then notifies the listener and closes
