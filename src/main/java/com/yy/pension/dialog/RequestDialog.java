@@ -195,8 +195,8 @@ public class RequestDialog extends BaseDialog<RequestDialog> {
         Calendar selectStartCalendar = Calendar.getInstance();
         Calendar startCalendar = Calendar.getInstance();
         Calendar endCalendar = Calendar.getInstance();
-        startCalendar.set(1900, 1, 1);
-        endCalendar.set(2150, 12, 31);
+        startCalendar.set(1900, Calendar.JANUARY, 1);
+        endCalendar.set(2150, Calendar.DECEMBER, 31);
         TimePickerView pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
