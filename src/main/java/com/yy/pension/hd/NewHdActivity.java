@@ -103,6 +103,7 @@ public class NewHdActivity extends BaseTabActivity implements View.OnClickListen
                     } else {
                         // For other provinces no event is posted here. The filter change is sent
                         // only once a city is picked.
+                        provinceId = optionsItems.get(options1).getId();
                         options2Items.addAll(optionsItems.get(options1).getChildren());
                     }
                 }
@@ -208,7 +209,7 @@ public class NewHdActivity extends BaseTabActivity implements View.OnClickListen
             @Override
             public void onSuccess(BaseResponse<TypeDataBean> model) {
                 TypeDataBean data = model.data;
-                if (data != null) {
+                if (data != null && data.getRows() != null) {
                     // The order of rows defines tab order. addFragment indexes rows by tab
                     // position.
                     rows = data.getRows();
