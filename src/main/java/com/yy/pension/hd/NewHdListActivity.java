@@ -148,9 +148,14 @@ public class NewHdListActivity extends BaseYActivity implements View.OnClickList
         params.put("city_id", cityId == 0 ? "" : cityId);
         params.put("pageNumber", page);
         params.put("pageSize", String.valueOf(PAGE_SIZE));
+        final int reqPage = page;
         addSubscription(mApiStores.GetHdlListData(params), new ApiCallback<BaseResponse<HdListDataBean>>() {
             @Override
             public void onSuccess(BaseResponse<HdListDataBean> model) {
+                // a newer request has reset or moved the page
+                if (reqPage != page) {
+                    return;
+                }
                 HdListDataBean data = model.data;
                 if (data == null) {
                     mTestAdapter.loadMoreFail();
@@ -177,9 +182,14 @@ public class NewHdListActivity extends BaseYActivity implements View.OnClickList
 
             @Override
             public void onFailure(String msg) {
+                if (reqPage != page) {
+                    return;
+                }
                 mTestAdapter.loadMoreFail();
                 if (page == 1) {
                     binding.loadDataLayout.setStatus(13);
+                } else {
+                    page--;
                 }
             }
 
