@@ -82,6 +82,9 @@ public class ClassTimeActivity extends BaseYActivity {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Integer mData = mDataLists.get(position);
+                if (mData == 0) {
+                    return;
+                }
                 // Zero-pads the day onto the month shown. Day 5 appends "-05" and day 12 appends
                 // "-12", so picking a day on a browsed month selects that month.
                 currentDateNow = mData > 9 ? currentDate + "-" + mData : currentDate + "-0" + mData;
@@ -224,9 +227,13 @@ public class ClassTimeActivity extends BaseYActivity {
             setData();
         } else {
             showProgressDialog();
+            final String requestMonth = currentDate;
             addSubscription(mApiStores.getParksExistDataDay(currentDate), new ApiCallback<BaseResponse<ParksDayBean>>() {
                 @Override
                 public void onSuccess(BaseResponse<ParksDayBean> model) {
+                    if (!requestMonth.equals(currentDate)) {
+                        return;
+                    }
                     ParksDayBean data = model.data;
                     if (data != null && data.getRows() != null && data.getRows().size() > 0) {
                         signMap.put(currentDate, (ArrayList<ParksDayBean.RowsBean>) data.getRows());
@@ -286,8 +293,8 @@ public class ClassTimeActivity extends BaseYActivity {
         Calendar selectedDate = Calendar.getInstance();//系统当前时间
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
-        startDate.set(1900, 1, 1);
-        endDate.set(2150, 12, 31);
+        startDate.set(1900, 0, 1);
+        endDate.set(2150, 11, 31);
 
 
         TimePickerBuilder timePickerBuilder = new TimePickerBuilder(this, new OnTimeSelectListener() {
