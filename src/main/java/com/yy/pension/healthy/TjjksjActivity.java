@@ -195,8 +195,8 @@ public class TjjksjActivity extends BaseYActivity {
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
 
-        startDate.set(1900, 1, 1);
-        endDate.set(2150, 12, 31);
+        startDate.set(1900, 0, 1);
+        endDate.set(2150, 11, 31);
         //时间选择器 ，自定义布局
         new TimePickerBuilder(mActivity, new OnTimeSelectListener() {
             @Override
