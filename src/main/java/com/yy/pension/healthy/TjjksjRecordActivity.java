@@ -96,6 +96,9 @@ public class TjjksjRecordActivity extends BaseYActivity {
                 // Cells hold day numbers. The day is zero-padded to two digits: 7 gives "-07", 12
                 // gives "-12".
                 Integer dayNum = mDataLists.get(position);
+                if (dayNum == 0) {
+                    return;
+                }
                 if (dayNum > 9) {
                     currentDateNow = currentDate + "-" + dayNum;
                 } else {
@@ -241,10 +244,14 @@ public class TjjksjRecordActivity extends BaseYActivity {
 
         showProgressDialog();
 
-        addSubscription(mApiStores.getHealthExistDataDay(oldman_id, currentDate), new ApiCallback<BaseResponse<TjjksjDayBean>>() {
+        final String month = currentDate;
+        addSubscription(mApiStores.getHealthExistDataDay(oldman_id, month), new ApiCallback<BaseResponse<TjjksjDayBean>>() {
 
             @Override
             public void onSuccess(BaseResponse<TjjksjDayBean> model) {
+                if (!month.equals(currentDate)) {
+                    return;
+                }
                 TjjksjDayBean tjjksjDayBeanData = model.data;
                 // Only months with at least one record are cached. Empty months are requested
                 // again on every visit.
@@ -253,7 +260,7 @@ public class TjjksjRecordActivity extends BaseYActivity {
                     for (TjjksjDayBean.RowsBean dayBean : tjjksjDayBeanData.getRows()) {
                         list.add(dayBean.getRecord_date());
                     }
-                    signMap.put(currentDate, list);
+                    signMap.put(month, list);
 
                     signList = list;
                 } else {
@@ -288,8 +295,8 @@ public class TjjksjRecordActivity extends BaseYActivity {
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
 
-        startDate.set(1900, 1, 1);
-        endDate.set(2150, 12, 31);
+        startDate.set(1900, 0, 1);
+        endDate.set(2150, 11, 31);
         //时间选择器 ，自定义布局
         new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
