@@ -93,6 +93,9 @@ public class WplqRecordActivity extends BaseYActivity {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Integer i = mDataLists.get(position);
+                if (i == 0) {
+                    return;
+                }
                 // Pads the day to two digits: day 5 gives "-05" and day 12 gives "-12".
                 // currentDate already holds year and month.
                 currentDateNow = i > 9 ? (currentDate + "-" + i) : (currentDate + "-0" + i);
@@ -234,9 +237,13 @@ public class WplqRecordActivity extends BaseYActivity {
             setData();
         } else {
             showProgressDialog();
+            final String requestMonth = currentDate;
             addSubscription(mApiStores.getWplqRecordExistDataDay(currentDate), new ApiCallback<BaseResponse<WplqRecordDayBean>>() {
                 @Override
                 public void onSuccess(BaseResponse<WplqRecordDayBean> model) {
+                    if (!requestMonth.equals(currentDate)) {
+                        return;
+                    }
                     WplqRecordDayBean data = model.data;
                     // With no rows, nothing is cached and signList keeps its previous value.
                     if (data != null && data.getRows() != null && data.getRows().size() > 0) {
@@ -275,8 +282,8 @@ public class WplqRecordActivity extends BaseYActivity {
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
-        startDate.set(1900, 1, 1);
-        endDate.set(2150, 12, 31);
+        startDate.set(1900, 0, 1);
+        endDate.set(2150, 11, 31);
         new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
