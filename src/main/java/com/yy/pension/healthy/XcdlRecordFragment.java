@@ -90,6 +90,9 @@ public class XcdlRecordFragment extends BaseLazyFragment {
                 // The day is padded to two digits, e.g. day 7 appends "-07" and day 12 appends
                 // "-12".
                 Integer i = mDataLists.get(position);
+                if (i == 0) {
+                    return;
+                }
                 if (i > 9) {
                     currentDateNow = currentDate + "-" + i;
                 } else {
@@ -275,11 +278,16 @@ public class XcdlRecordFragment extends BaseLazyFragment {
             return;
         }
         showProgressDialog();
+        final String requestMonth = currentDate;
         addSubscription(mApiStores.getXcdlRecordDayExistDataDay(currentDate), new ApiCallback<BaseResponse<XcdlRecordDayBean>>() {
 
             @Override
             public void onSuccess(BaseResponse<XcdlRecordDayBean> model) {
+                if (!requestMonth.equals(currentDate)) {
+                    return;
+                }
                 XcdlRecordDayBean data = model.data;
+                signList = new ArrayList<>();
                 if (data != null) {
                     List<XcdlRecordDayBean.RowsBean> rows = data.getRows();
                     // Only months with rows are cached, so an empty month is requested again on
@@ -321,8 +329,8 @@ public class XcdlRecordFragment extends BaseLazyFragment {
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
-        startDate.set(1900, 1, 1);
-        endDate.set(2150, 12, 31);
+        startDate.set(1900, 0, 1);
+        endDate.set(2150, 11, 31);
         new TimePickerBuilder(mActivity, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
