@@ -101,6 +101,9 @@ public class ZxhlRecordFragment1 extends BaseLazyFragment {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Integer i = mDataLists.get(position);
+                if (i == 0) {
+                    return;
+                }
                 // Pads the day to two digits, e.g. day 5 gives currentDate + "-05" and day 12
                 // gives currentDate + "-12".
                 currentDateNow = i > 9 ? (currentDate + "-" + i) : (currentDate + "-0" + i);
@@ -262,10 +265,14 @@ public class ZxhlRecordFragment1 extends BaseLazyFragment {
             return;
         }
         showProgressDialog();
+        final String requestMonth = currentDate;
         addSubscription(mApiStores.getNursingExistDataDay(currentDate),
                 new ApiCallback<BaseResponse<NursingDayBean>>() {
                     @Override
                     public void onSuccess(BaseResponse<NursingDayBean> response) {
+                        if (!requestMonth.equals(currentDate)) {
+                            return;
+                        }
                         NursingDayBean data = response.data;
                         if (data != null) {
                             if (data.getRows() != null && data.getRows().size() > 0) {
@@ -305,8 +312,8 @@ public class ZxhlRecordFragment1 extends BaseLazyFragment {
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
         // 注意：months从0-11
-        startDate.set(1900, 1, 1);
-        endDate.set(2150, 12, 31);
+        startDate.set(1900, 0, 1);
+        endDate.set(2150, 11, 31);
         // 时间选择器
         new TimePickerBuilder(mActivity, new OnTimeSelectListener() {
             @Override
