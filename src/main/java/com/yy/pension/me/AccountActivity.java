@@ -97,9 +97,13 @@ public class AccountActivity extends BaseYActivity implements SwipeRefreshLayout
         if(end_date==null){end_date="";}
         param.put("start_date", start_date);
         param.put("end_date", end_date);
+        final int reqPage = page;
         addSubscription(mApiStores.BounsEndList(param), new ApiCallback<BaseResponse<BonusDataBean>>() {
             @Override
             public void onSuccess(BaseResponse<BonusDataBean> res) {
+                if (reqPage != page) {
+                    return;
+                }
                 BonusDataBean bean = res.data;
                 if (bean != null) {
                     List<BonusDataBean.RowsBean> rows = bean.getRows();
@@ -156,8 +160,8 @@ public class AccountActivity extends BaseYActivity implements SwipeRefreshLayout
 
     @Override
     public void onLoadMoreRequested() {
-        // The page counter moves forward before the request is sent.
-        page++;
+        // The page counter is derived from the rows already loaded before the request is sent.
+        page = mTestAdapter.getData().size() / 10 + 1;
         getData();
     }
 
@@ -177,8 +181,8 @@ public class AccountActivity extends BaseYActivity implements SwipeRefreshLayout
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
-        startDate.set(1900, 1, 1);
-        endDate.set(2150, 12, 31);
+        startDate.set(1900, 0, 1);
+        endDate.set(2150, 11, 31);
         TimePickerBuilder pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
