@@ -122,7 +122,13 @@ public class BindPhoneActivity extends BaseYActivity {
         addSubscription(mApiStores.PostCode(map), new ApiCallback<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse baseResponse) {
+                if (baseResponse.code != 1) {
+                    return;
+                }
                 ToastTool.show("发送成功");
+                if (codeTime > 0) {
+                    return;
+                }
                 // The countdown starts only after the server accepts the request. It starts at 60
                 // and ticks once per second via the button's postDelayed, so 60 becomes 59 after
                 // the first second.
