@@ -138,6 +138,9 @@ public class BusinessActivity extends BaseYActivity {
             @Override
             public void onSuccess(BaseResponse<ConfigBean> model) {
                 ToastTool.show(model.msg);
+                if (model.code != 1) {
+                    return;
+                }
                 finish();
             }
 
