@@ -114,6 +114,13 @@ public class ChangePhoneYActivity extends BaseYActivity {
         addSubscription(mApiStores.PostCode(map), new ApiCallback<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse model) {
+                if (model.code != 1) {
+                    changePayPassTitle2.setVisibility(View.VISIBLE);
+                    return;
+                }
+                if (codeTime != 0) {
+                    return;
+                }
                 changePayPassTitle1.setText("已发送至手机(" + phone + ")");
                 changePayPassTitle2.setVisibility(View.VISIBLE);
                 // From 60 the label shows 60, 59 … 1 at one-second ticks, then plain "重新发送" at 0,
@@ -146,7 +153,8 @@ public class ChangePhoneYActivity extends BaseYActivity {
 
             @Override
             public void onFailure(String msg) {
-
+                changePayPassTitle2.setText("重新发送");
+                changePayPassTitle2.setVisibility(View.VISIBLE);
             }
 
             @Override
