@@ -49,8 +49,10 @@ import com.yy.pension.view.LargeImageActivity;
 import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -184,6 +186,9 @@ public class MeActivity extends BaseYActivity {
                 break;
             case R.id.et_img:
                 // userInfo is only assigned in getUserData's success callback.
+                if (userInfo == null) {
+                    return;
+                }
                 LargeImageActivity.show(this, userInfo.getAvatar());
                 break;
             case R.id.et_home4:
@@ -377,6 +382,7 @@ public class MeActivity extends BaseYActivity {
                                                             String contract_view_url = data.getContract_view_url();
                                                             if (TextUtils.isEmpty(contract_view_url)) {
                                                                 ToastTool.show("未能找到合同链接");
+                                                                return;
                                                             }
                                                             Intent intent = new Intent(mActivity, WebViewActivity.class);
                                                             intent.putExtra("url", contract_view_url);
@@ -462,7 +468,7 @@ public class MeActivity extends BaseYActivity {
                         PensionInfoBean data = model1.data;
                         String state = data.getState();
                         final int id = data.getId();
-                        if (state.equals("2")) {  //为2进行支付
+                        if ("2".equals(state)) {  //为2进行支付
                             showProgressDialog();
                             HashMap<String, Object> params = new HashMap<>();
                             addSubscription(mApiStores.getYwyPrice(params), new ApiCallback<BaseResponse<ConfigBean>>() {
@@ -532,6 +538,8 @@ public class MeActivity extends BaseYActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                InputStream is = null;
+                FileOutputStream fos = null;
                 try {
                     //1 文件存储位置：就是sd卡的  根目录
                     String path = Environment.getExternalStorageDirectory().getAbsolutePath();
@@ -544,7 +552,7 @@ public class MeActivity extends BaseYActivity {
                     URLConnection openConnection = url2.openConnection();
                     openConnection.connect();
                     //4 获取到文件的输入流
-                    InputStream is = openConnection.getInputStream();
+                    is = openConnection.getInputStream();
                     //5 读取数据，然后往文件写
                     int contentLength = openConnection.getContentLength();
                     // A missing length (-1), such as with a chunked response, aborts the download;
@@ -562,7 +570,7 @@ public class MeActivity extends BaseYActivity {
                     }
 
                     // An existing file with the same name is overwritten.
-                    FileOutputStream fos = new FileOutputStream(path+"/"+filename);
+                    fos = new FileOutputStream(path+"/"+filename);
                     // Copies in 1 KB chunks until read returns -1 at end of stream.
                     byte[] buf = new byte[1024];
                     int len = 0;
@@ -586,10 +594,22 @@ public class MeActivity extends BaseYActivity {
                     // Any failure, including the size check above, is only logged; the user gets
                     // no message.
                     Log.i("DOWNLOAD", "startTime=");
+                } finally {
+                    closeQuietly(is);
+                    closeQuietly(fos);
                 }
             }
         }).start();
 
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     /**
@@ -680,6 +700,9 @@ public class MeActivity extends BaseYActivity {
         addSubscription(mApiStores.GetUserData(), new ApiCallback<BaseResponse<UserDataBean>>() {
             @Override
             public void onSuccess(BaseResponse<UserDataBean> model) {
+                if (model.data == null || model.data.getUserInfo() == null) {
+                    return;
+                }
                 UserDataBean data = model.data;
                 userInfo = data.getUserInfo();
                 String realname = userInfo.getRealname();
