@@ -88,9 +88,13 @@ public class MyBonusFragment extends BaseFragment implements SwipeRefreshLayout.
         map.put("pageSize", "10");
         map.put("start_date", MyBonusActivity.endTime);
         map.put("end_date", MyBonusActivity.currentDate);
+        final int reqPage = page;
         addSubscription(mApiStores.BounsList(map), new ApiCallback<BaseResponse<BonusDataBean>>() {
             @Override
             public void onSuccess(BaseResponse<BonusDataBean> model) {
+                if (reqPage != page) {
+                    return;
+                }
                 BonusDataBean dataList = model.data;
                 if (dataList != null) {
                     List<BonusDataBean.RowsBean> rows = dataList.getRows();
@@ -121,8 +125,15 @@ public class MyBonusFragment extends BaseFragment implements SwipeRefreshLayout.
 
             @Override
             public void onFailure(String msg) {
+                if (reqPage != page) {
+                    return;
+                }
                 mTestAdapter.loadMoreFail();
-                loadDataLayout.setStatus(13);
+                if (page == 1) {
+                    loadDataLayout.setStatus(13);
+                } else {
+                    page--;
+                }
             }
 
             @Override
