@@ -112,6 +112,7 @@ public class MyCodeActivity extends BaseYActivity implements LoadDataLayout.OnRe
 
             @Override
             public void onFailure(String msg) {
+                loadDataLayout.setStatus(13);
             }
 
             @Override
