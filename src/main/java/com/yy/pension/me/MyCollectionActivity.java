@@ -52,9 +52,9 @@ public class MyCollectionActivity extends BaseYActivity implements SwipeRefreshL
     private ArrayList<CollectionListBean.RowsBean> mDataLists = new ArrayList<>();
     /**
      * Position of the last row whose child view was clicked. Event code 8 writes its pageview
-     * count back to this row.
+     * count back to this row once; -1 until a row is clicked and again after that.
      */
-    private int pos;
+    private int pos = -1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -124,6 +124,7 @@ public class MyCollectionActivity extends BaseYActivity implements SwipeRefreshL
             case 8:
                 // The payload must be an Integer, or the cast throws ClassCastException.
                 int pageviews_gg = (int) event.getData();
+                if (pos < 0 || pos >= mTestAdapter.getData().size()) break;
                 CollectionListBean.RowsBean bean_gg = (CollectionListBean.RowsBean) mTestAdapter.getData().get(pos);
                 String type = bean_gg.getType();
                 // The row's type picks which nested object holds pageviews, the same course/other
@@ -135,6 +136,7 @@ public class MyCollectionActivity extends BaseYActivity implements SwipeRefreshL
                     bean_gg.getActivityinformation().setPageviews(pageviews_gg);
                     mTestAdapter.setData(pos, bean_gg);
                 }
+                pos = -1;
                 break;
             case 9:
                 // Code 9 reloads the list from page 1.
@@ -160,8 +162,6 @@ public class MyCollectionActivity extends BaseYActivity implements SwipeRefreshL
 
             @Override
             public void onFailure(String msg) {
-                mTestAdapter.loadMoreFail();
-                loadDataLayout.setStatus(13);
             }
 
             @Override
@@ -185,9 +185,13 @@ public class MyCollectionActivity extends BaseYActivity implements SwipeRefreshL
         // Must match the 10 checked in onSuccess, where a full page of 10 means more rows may
         // follow.
         map.put("pageSize", "10");
+        final int reqPage = page;
         addSubscription(mApiStores.CollectList(map), new ApiCallback<BaseResponse<CollectionListBean>>() {
             @Override
             public void onSuccess(BaseResponse<CollectionListBean> model) {
+                if (reqPage != page) {
+                    return;
+                }
                 CollectionListBean data = model.data;
                 if (data != null) {
                     List<CollectionListBean.RowsBean> list = data.getRows();
