@@ -135,10 +135,11 @@ public class MyYljInfoActivity extends BaseYActivity implements SwipeRefreshLayo
 
             @Override
             public void onSuccess(BaseResponse<YljInfoDataBean> model) {
+                if (model.data == null) return;
                 yljInfoDataBean = model.data;
                 String sno = yljInfoDataBean.getSno(); //订单编号
                 String pension_config_name = yljInfoDataBean.getPension_config_name(); //社保类型
-                String name = yljInfoDataBean.getBank().getName(); //银行卡名称
+                String name = yljInfoDataBean.getBank() != null ? yljInfoDataBean.getBank().getName() : ""; //银行卡名称
                 int period_number = yljInfoDataBean.getPeriod_number(); //期数
                 String paytime_text = yljInfoDataBean.getPaytime_text(); //每月缴费时间
                 rtTitle1.setText(sno);
