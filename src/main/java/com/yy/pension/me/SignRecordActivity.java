@@ -144,9 +144,13 @@ public class SignRecordActivity extends BaseYActivity implements SwipeRefreshLay
         // Page size is 10. The size check below compares against the same 10, so keep the two in
         // step.
         map.put("pageSize", "10");
+        final int reqPage = page;
         addSubscription(mApiStores.ActivityList(map), new ApiCallback<BaseResponse<ActivityListBean>>() {
             @Override
             public void onSuccess(BaseResponse<ActivityListBean> model) {
+                if (reqPage != page) {
+                    return;
+                }
                 if (model.data != null) {
                     List<ActivityListBean.RowsBean> data = model.data.getRows();
                     if (page == 1) {
@@ -170,13 +174,23 @@ public class SignRecordActivity extends BaseYActivity implements SwipeRefreshLay
                             mTestAdapter.loadMoreEnd();
                         }
                     }
+                } else {
+                    mTestAdapter.loadMoreFail();
+                    loadDataLayout.setStatus(13);
                 }
             }
 
             @Override
             public void onFailure(String msg) {
+                if (reqPage != page) {
+                    return;
+                }
                 mTestAdapter.loadMoreFail();
-                loadDataLayout.setStatus(13);
+                if (page == 1) {
+                    loadDataLayout.setStatus(13);
+                } else {
+                    page--;
+                }
             }
 
             @Override
