@@ -67,6 +67,9 @@ public class MedicalInfoActivity extends BaseYActivity {
             @Override
             public void onSuccess(BaseResponse<MedicalInfoBean> response) {
                 MedicalInfoBean data = response.data;
+                if (data == null) {
+                    return;
+                }
                 String name = data.getName();
                 etName.setText(name);
                 GlideImageUtil.loadRoundImage(mActivity, data.getAvatar(), etImg);
