@@ -358,6 +358,15 @@ public class ApplyParkZgActivity extends BaseYActivity {
         et_sure.setVisibility(View.INVISIBLE);
     }
 
+    private static boolean containsId(String joined, String id) {
+        for (String part : joined.split(",")) {
+            if (part.trim().equals(id)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * 获取申请园区志工的字典
      */
@@ -389,11 +398,11 @@ public class ApplyParkZgActivity extends BaseYActivity {
                         grzcList.addAll(data.getExpertise_list());
 
                         // Only in detail mode is applyParkZgDetailBean set, so this marks the tags
-                        // the saved application chose; an entry is marked when its id occurs
-                        // anywhere in the stored string, as tested with contains.
+                        // the saved application chose; an entry is marked when its id equals one
+                        // of the comma-separated values in the stored string.
                         if (applyParkZgDetailBean != null && !TextUtils.isEmpty(applyParkZgDetailBean.getExpertise())) {
                             for (CommonTypeEntity commonTypeEntity : grzcList) {
-                                if (applyParkZgDetailBean.getExpertise().contains(commonTypeEntity.getId())) {
+                                if (containsId(applyParkZgDetailBean.getExpertise(), commonTypeEntity.getId())) {
                                     commonTypeEntity.setIsSelect(1);
                                 }
                             }
@@ -405,7 +414,7 @@ public class ApplyParkZgActivity extends BaseYActivity {
 
                         if (applyParkZgDetailBean != null && !TextUtils.isEmpty(applyParkZgDetailBean.getService_type())) {
                             for (CommonTypeEntity commonTypeEntity : fwlxList) {
-                                if (applyParkZgDetailBean.getService_type().contains(commonTypeEntity.getId())) {
+                                if (containsId(applyParkZgDetailBean.getService_type(), commonTypeEntity.getId())) {
                                     commonTypeEntity.setIsSelect(1);
                                 }
                             }
@@ -417,7 +426,7 @@ public class ApplyParkZgActivity extends BaseYActivity {
 
                         if (applyParkZgDetailBean != null && !TextUtils.isEmpty(applyParkZgDetailBean.getTimes())) {
                             for (CommonTypeEntity commonTypeEntity : shijianList) {
-                                if (applyParkZgDetailBean.getTimes().contains(commonTypeEntity.getId())) {
+                                if (containsId(applyParkZgDetailBean.getTimes(), commonTypeEntity.getId())) {
                                     commonTypeEntity.setIsSelect(1);
                                 }
                             }
@@ -429,7 +438,7 @@ public class ApplyParkZgActivity extends BaseYActivity {
 
                         if (applyParkZgDetailBean != null && !TextUtils.isEmpty(applyParkZgDetailBean.getTime_interval())) {
                             for (CommonTypeEntity commonTypeEntity : shiduanList) {
-                                if (applyParkZgDetailBean.getTime_interval().contains(commonTypeEntity.getId())) {
+                                if (containsId(applyParkZgDetailBean.getTime_interval(), commonTypeEntity.getId())) {
                                     commonTypeEntity.setIsSelect(1);
                                 }
                             }
@@ -441,7 +450,7 @@ public class ApplyParkZgActivity extends BaseYActivity {
 
                         if (applyParkZgDetailBean != null && !TextUtils.isEmpty(applyParkZgDetailBean.getTime_duration())) {
                             for (CommonTypeEntity commonTypeEntity : shichangList) {
-                                if (applyParkZgDetailBean.getTime_duration().contains(commonTypeEntity.getId())) {
+                                if (containsId(applyParkZgDetailBean.getTime_duration(), commonTypeEntity.getId())) {
                                     commonTypeEntity.setIsSelect(1);
                                 }
                             }
