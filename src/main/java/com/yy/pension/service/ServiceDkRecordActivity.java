@@ -105,9 +105,11 @@ public class ServiceDkRecordActivity extends BaseYActivity {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Integer integer = mDataLists.get(position);
+                if (integer == 0) {
+                    return;
+                }
 
-                // The day is zero-padded to two digits: day 5 gives currentDate + "-05". A padding
-                // cell (0) gives "-00", matches no record and so only clears the details.
+                // The day is zero-padded to two digits: day 5 gives currentDate + "-05".
                 currentDateNow = integer > 9 ? currentDate + "-" + integer : currentDate + "-0" + integer;
 
                 etName.setText("");
@@ -116,7 +118,7 @@ public class ServiceDkRecordActivity extends BaseYActivity {
                 mDataLists1.clear();
                 // Scans the last loaded month's records. If several share the day, all their
                 // service items are appended and the labels show the last one.
-                for (int i = 0; i < rows.size(); i++) {
+                for (int i = 0; rows != null && i < rows.size(); i++) {
                     ServiceRecordDjBean.RowsBean rowsBean = rows.get(i);
                     String date = rowsBean.getDate();
 
@@ -209,7 +211,7 @@ public class ServiceDkRecordActivity extends BaseYActivity {
                     etSno.setText("");
                     etTime.setText("");
                     mDataLists1.clear();
-                    for (int i = 0; i < rows.size(); i++) {
+                    for (int i = 0; rows != null && i < rows.size(); i++) {
                         ServiceRecordDjBean.RowsBean rowsBean = rows.get(i);
                         String date = rowsBean.getDate();
                         signList.add(date);
@@ -242,6 +244,14 @@ public class ServiceDkRecordActivity extends BaseYActivity {
 
             @Override
             public void onFailure(String msg) {
+                rows = new ArrayList<>();
+                signList.clear();
+                etName.setText("");
+                etSno.setText("");
+                etTime.setText("");
+                mDataLists1.clear();
+                mTestAdapter1.setNewData(mDataLists1);
+                setData();
             }
         });
 
@@ -326,8 +336,8 @@ public class ServiceDkRecordActivity extends BaseYActivity {
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
-        startDate.set(1900, 1, 1);
-        endDate.set(2150, 12, 31);
+        startDate.set(1900, 0, 1);
+        endDate.set(2150, 11, 31);
         TimePickerBuilder pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
