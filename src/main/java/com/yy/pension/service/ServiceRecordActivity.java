@@ -90,9 +90,13 @@ public class ServiceRecordActivity extends BaseYActivity implements SwipeRefresh
         // The page size is sent as 10. onSuccess compares rows.size() against the same 10, so
         // change both together.
         map.put("pageSize","10");
+        final int reqPage = page;
         addSubscription(mApiStores.GetHomeServiceListData(map), new ApiCallback<BaseResponse<ServiceRecordListDataBean>>() {
             @Override
             public void onSuccess(BaseResponse<ServiceRecordListDataBean> model) {
+                if (reqPage != page) {
+                    return;
+                }
                 ServiceRecordListDataBean data = model.data;
                 if (data!=null){
                     List<ServiceRecordListDataBean.RowsBean> rows = data.getRows();
@@ -126,6 +130,9 @@ public class ServiceRecordActivity extends BaseYActivity implements SwipeRefresh
                         }
 
                     }
+                } else {
+                    mTestAdapter.loadMoreFail();
+                    loadDataLayout.setStatus(13);
                 }
             }
 
