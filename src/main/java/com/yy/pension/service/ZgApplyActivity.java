@@ -212,6 +212,10 @@ public class ZgApplyActivity extends BaseYActivity {
     }
 
     private void apply() {
+        if (!isOk) {
+            ToastTool.show("请阅读并同意志工协议");
+            return;
+        }
         // Fields are checked in order. The first empty one shows a toast and returns, so nothing
         // is sent.
         String blood = etItem1.getText().toString().trim();
@@ -267,6 +271,9 @@ public class ZgApplyActivity extends BaseYActivity {
         addSubscription(mApiStores.getZgApply(map), new ApiCallback<BaseResponse<ConfigBean>>() {
             @Override
             public void onSuccess(BaseResponse<ConfigBean> model) {
+                if (model.code != 1) {
+                    return;
+                }
                 ConfigBean data = model.data;
                 String volunteer_id = data.getVolunteer_id();
                 // The offline path shows the hotline. The online paths pay against the
