@@ -132,9 +132,11 @@ public class ZgServiceRecodeActivity extends BaseYActivity {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Integer dataNum = mDataLists.get(position);
+                if (dataNum == 0) {
+                    return;
+                }
                 // The day is zero-padded to match row dates. With currentDate "yyyy-MM", day 7
-                // gives "yyyy-MM-07" and day 12 gives "yyyy-MM-12". Empty cells hold 0 and give
-                // "-00", which matches no row.
+                // gives "yyyy-MM-07" and day 12 gives "yyyy-MM-12".
                 currentDateNow = dataNum > 9
                         ? ZgServiceRecodeActivity.currentDate + "-" + dataNum
                         : ZgServiceRecodeActivity.currentDate + "-0" + dataNum;
@@ -143,7 +145,7 @@ public class ZgServiceRecodeActivity extends BaseYActivity {
                 etCardNum.setVisibility(View.GONE);
                 // Reads the rows of the last successful getData. Details show only when a row's
                 // date equals the tapped day.
-                for (int i = 0; i < rows.size(); i++) {
+                for (int i = 0; rows != null && i < rows.size(); i++) {
                     DkRecodeEntity.RowsBean rowsBean = rows.get(i);
                     String date = rowsBean.getDate();
                     String number = rowsBean.getNumber();
@@ -313,10 +315,15 @@ public class ZgServiceRecodeActivity extends BaseYActivity {
 
             }
 
-            // On failure, the previously shown month stays on screen unchanged.
             @Override
             public void onFailure(String msg) {
-
+                rows = null;
+                signList.clear();
+                etSno.setVisibility(View.GONE);
+                etCardNum.setVisibility(View.GONE);
+                mDataListsList.clear();
+                mTestAdapter1.setNewData(mDataListsList);
+                setData();
             }
 
             @Override
@@ -355,10 +362,8 @@ public class ZgServiceRecodeActivity extends BaseYActivity {
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
-        // Calendar months count from 0 and out-of-range fields roll over, so these bounds are not
-        // the months as written.
-        startDate.set(1900, 1, 1);
-        endDate.set(2150, 12, 31);
+        startDate.set(1900, 0, 1);
+        endDate.set(2150, 11, 31);
         TimePickerBuilder timePickerBuilder = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
