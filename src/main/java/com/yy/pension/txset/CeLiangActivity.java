@@ -87,6 +87,9 @@ public class CeLiangActivity extends BaseYActivity {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Integer day = mDataLists.get(position);
+                if (day == 0) {
+                    return;
+                }
                 // Days below 10 get a leading zero, so day 7 gives currentDate + "-07".
                 currentDateNow = day>9?currentDate+"-"+day:currentDate+"-0"+day;
                 mTestAdapter.notifyDataSetChanged();
@@ -169,8 +172,8 @@ public class CeLiangActivity extends BaseYActivity {
         Calendar selectedDate = Calendar.getInstance();//系统当前时间
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
-        startDate.set(1900, 1, 1);
-        endDate.set(2150, 12, 31);
+        startDate.set(1900, 0, 1);
+        endDate.set(2150, 11, 31);
         new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
