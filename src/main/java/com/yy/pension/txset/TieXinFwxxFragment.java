@@ -94,6 +94,9 @@ public class TieXinFwxxFragment extends BaseLazyFragment {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     Integer integer = mDataLists.get(position);
+                    if (integer == 0) {
+                        return;
+                    }
                     // Pads single-digit days, so day 5 gives currentDate + "-05" and day 12 gives
                     // currentDate + "-12".
                     currentDateNow = integer > 9 ? currentDate + "-" + integer : currentDate + "-0" + integer;
@@ -233,9 +236,13 @@ public class TieXinFwxxFragment extends BaseLazyFragment {
             return;
         }
         showProgressDialog();
+        final String requestMonth = currentDate;
         addSubscription(mApiStores.getTiexinFwxxDayExistDataDay(String.valueOf(oldman_id), currentDate), new ApiCallback<BaseResponse<TiexinFwxxDayBean>>() {
             @Override
             public void onSuccess(BaseResponse<TiexinFwxxDayBean> res) {
+                if (!requestMonth.equals(currentDate)) {
+                    return;
+                }
                 TiexinFwxxDayBean data = res.data;
                 if (data != null && data.getRows() != null && data.getRows().size() > 0) {
                     ArrayList<String> strings = new ArrayList<>();
@@ -272,8 +279,8 @@ public class TieXinFwxxFragment extends BaseLazyFragment {
         Calendar selectedDate = Calendar.getInstance();//系统当前时间
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
-        startDate.set(1900, 1, 1);
-        endDate.set(2150, 12, 31);
+        startDate.set(1900, 0, 1);
+        endDate.set(2150, 11, 31);
 
         new TimePickerBuilder(mActivity, new OnTimeSelectListener() {
             @Override
