@@ -67,7 +67,7 @@ public class TieXinJkxxActivity extends BaseTabActivity {
                         TypeDataBean data = model.data;
                         // With no data, titles stays as it was and setTab is not called, so no
                         // tabs are built.
-                        if (data != null) {
+                        if (data != null && data.getRows() != null) {
                             rows = data.getRows();
                             for (int i = 0; i < rows.size(); i++) {
                                 TypeDataBean.RowsBean rowsBean = rows.get(i);
