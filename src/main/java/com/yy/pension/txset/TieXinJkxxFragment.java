@@ -93,6 +93,9 @@ public class TieXinJkxxFragment extends BaseLazyFragment {
                 // Zero-pads single-digit days, e.g. day 5 gives "2022-09-05" and day 12 gives
                 // "2022-09-12".
                 Integer i = mDataLists.get(position);
+                if (i == 0) {
+                    return;
+                }
                 if (i > 9) {
                     currentDateNow = currentDate + "-" + i;
                 } else {
@@ -248,17 +251,21 @@ public class TieXinJkxxFragment extends BaseLazyFragment {
             return;
         }
         showProgressDialog();
+        final String requestMonth = currentDate;
         addSubscription(mApiStores.getTiexinJkxxDayExistDataDay(String.valueOf(oldman_id), currentDate)
                 , new ApiCallback<BaseResponse<TiexinJkxxDayBean>>() {
                     @Override
                     public void onSuccess(BaseResponse<TiexinJkxxDayBean> model) {
+                        if (!requestMonth.equals(currentDate)) {
+                            return;
+                        }
                         TiexinJkxxDayBean data = model.data;
                         if (data != null && data.getRows() != null && data.getRows().size() > 0) {
                             ArrayList<String> strings = new ArrayList<>();
                             for (TiexinJkxxDayBean.RowsBean bean : data.getRows()) {
                                 strings.add(bean.getRecord_date());
                             }
-                            signMap.put(currentDate, strings);
+                            signMap.put(requestMonth, strings);
                             signList = strings;
                         }
                         setData();
@@ -285,8 +292,8 @@ public class TieXinJkxxFragment extends BaseLazyFragment {
         Calendar selectedDate = Calendar.getInstance();//系统当前时间
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
-        startDate.set(1900, 1, 1);
-        endDate.set(2150, 12, 31);
+        startDate.set(1900, 0, 1);
+        endDate.set(2150, 11, 31);
 
         TimePickerBuilder timePickerBuilder = new TimePickerBuilder(mActivity, new OnTimeSelectListener() {
             @Override
