@@ -364,9 +364,13 @@ public class YlActivity extends BaseYActivity implements AMapLocationListener, S
         p.put("lat", "" + currentLat);
         p.put("lng", "" + currentLon);
 
+        final int reqPage = page;
         addSubscription(mApiStores.parkList(p), new ApiCallback<BaseResponse<ParkDataBean>>() {
             @Override
             public void onSuccess(BaseResponse<ParkDataBean> model) {
+                if (reqPage != page) {
+                    return;
+                }
                 ParkDataBean data = model.data;
                 if (data != null) {
                     List<ParkDataBean.RowsBean> rows = data.getRows();
@@ -423,7 +427,7 @@ public class YlActivity extends BaseYActivity implements AMapLocationListener, S
             @Override
             public void onSuccess(BaseResponse<BannerDataBean> model) {
                 BannerDataBean data = model.data;
-                if (data != null) {
+                if (data != null && data.getRows() != null) {
                     // rowsBanner is kept for click lookup; image URLs are collected from it in the
                     // same order.
                     rowsBanner = data.getRows();
@@ -503,6 +507,7 @@ public class YlActivity extends BaseYActivity implements AMapLocationListener, S
 
             @Override
             public void onFailure(String msg) {
+                loadDataLayout.setStatus(13);
             }
 
             @Override
