@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -502,6 +503,13 @@ public class YlInfoActivity extends BaseYActivity implements AMapLocationListene
 
     @Override
     protected void onDestroy() {
+        if (etWebView != null) {
+            etWebView.stopLoading();
+            if (etWebView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) etWebView.getParent()).removeView(etWebView);
+            }
+            etWebView.destroy();
+        }
         super.onDestroy();
         if (mLocationClient != null) {
             // The client is released here and is not reused after destroy.
@@ -544,9 +552,10 @@ public class YlInfoActivity extends BaseYActivity implements AMapLocationListene
                 loc.getLocationType();
 
                 // A fix replaces the coordinates used for navigation, for example 30.5 becomes
-                // "30.5". The park request made in onCreate has already sent the intent values.
+                // "30.5". Park info is then requested again with these values.
                 lat = loc.getLatitude() + "";
                 lng = loc.getLongitude() + "";
+                getData();
                 loc.getAccuracy();
             } else {
                 //定位失败
