@@ -285,8 +285,8 @@ public class ZxhlRecordFragment extends BaseFragment {
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
         // 注意：months从0-11
-        startDate.set(1900, 1, 1);
-        endDate.set(2150, 12, 31);
+        startDate.set(1900, 0, 1);
+        endDate.set(2150, 11, 31);
         // 时间选择器
         new TimePickerBuilder(mActivity, new OnTimeSelectListener() {
             @Override
