@@ -188,8 +188,8 @@ public class MyBonusActivity extends BaseYActivity {
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
-        startDate.set(1900, 1, 1);
-        endDate.set(2150, 12, 31);
+        startDate.set(1900, 0, 1);
+        endDate.set(2150, 11, 31);
         // The wheel flags below follow type: type 1 shows the first three wheels, type 2 only the
         // first, and type 3 only the second.
         new TimePickerBuilder(this, (date, v) -> {
@@ -239,6 +239,9 @@ public class MyBonusActivity extends BaseYActivity {
             @Override
             public void onSuccess(BaseResponse<UserDataBean> model) {
                 getBouns();
+                if (model.data == null || model.data.getUserInfo() == null) {
+                    return;
+                }
                 UserDataBean userDataBean = model.data;
                 UserDataBean.UserInfoBean userInfoBean = userDataBean.getUserInfo();
                 bouns = userInfoBean.getBouns();
