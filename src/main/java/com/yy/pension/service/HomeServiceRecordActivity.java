@@ -130,8 +130,8 @@ public class HomeServiceRecordActivity extends BaseYActivity {
         Calendar selectedDate = Calendar.getInstance();//系统当前时间
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
-        startDate.set(1900, 1, 1);
-        endDate.set(2150, 12, 31);
+        startDate.set(1900, 0, 1);
+        endDate.set(2150, 11, 31);
         // The picker shows only year, month and day (the three true flags). It opens at the
         // current time and writes the pick back formatted by DateUtil.getDate.
         new TimePickerBuilder(this, new OnTimeSelectListener() {
