@@ -61,7 +61,7 @@ public class TieXinHdxxActivity extends BaseTabActivity {
             @Override
             public void onSuccess(BaseResponse<TypeDataBean> model) {
                 TypeDataBean data = model.data;
-                if (data != null) {
+                if (data != null && data.getRows() != null) {
                     rows = data.getRows();
                     for (int i = 0; i < rows.size(); i++) {
                         TypeDataBean.RowsBean rowsBean = rows.get(i);
