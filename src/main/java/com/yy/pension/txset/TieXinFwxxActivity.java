@@ -63,7 +63,7 @@ public class TieXinFwxxActivity extends BaseTabActivity {
                 TypeDataBean data = res.data;
                 // With no data, rows stays null and setTab is never called, so no tabs or
                 // fragments are built.
-                if (data != null) {
+                if (data != null && data.getRows() != null) {
                     rows = data.getRows();
                     for (int i = 0; i < rows.size(); i++) {
                         TypeDataBean.RowsBean rowsBean = rows.get(i);
