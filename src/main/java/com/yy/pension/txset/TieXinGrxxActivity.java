@@ -60,7 +60,7 @@ public class TieXinGrxxActivity extends BaseTabActivity {
             @Override
             public void onSuccess(BaseResponse<TypeDataBean> model) {
                 TypeDataBean data = model.data;
-                if (data != null) {
+                if (data != null && data.getRows() != null) {
                     rows = data.getRows();
                     // Titles are appended in the order of rows, so tab i maps to rows.get(i).
                     for (int i = 0; i < rows.size(); i++) {
