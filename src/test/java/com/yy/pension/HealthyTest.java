@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.quarovan.xlib.base.BaseTabActivity;
 import com.yy.pension.healthy.*;
 import com.yy.pension.txset.TieXinActivity;
@@ -60,6 +61,16 @@ public class HealthyTest extends AppTest {
         String first = group.getText().toString().equals("护理一组") ? "李秀英" : "陈志强";
         tap(group);
         assertTrue(texts(sheet(R.id.recyclerView)).contains(first));
+
+        // a blank cell selects no day; a month back and forth keeps this month's marks
+        RecyclerView grid = screen.findViewById(R.id.recyclerView);
+        String today = text(screen, R.id.tv_packs_list);
+        tap(row(grid, ((BaseQuickAdapter<?, ?>) grid.getAdapter()).getData().indexOf(0)));
+        assertEquals(today, text(screen, R.id.tv_packs_list));
+        tap(screen.findViewById(R.id.left));
+        tap(screen.findViewById(R.id.right));
+        waitFor("last month's answer", () -> !ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(marked(grid).size() >= 21);
     }
 
     @Test
