@@ -68,6 +68,7 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public void onDestroy() {
+        dismissProgressDialog();
         super.onDestroy();
         // Pending requests are cleared here so their results never reach a destroyed fragment.
         onUnsubscribe();
