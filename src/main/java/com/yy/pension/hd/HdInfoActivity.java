@@ -2,6 +2,7 @@ package com.yy.pension.hd;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -133,6 +134,18 @@ public class HdInfoActivity extends BaseYActivity {
         });
         etWebView.setWebChromeClient(new WebChromeClient());
         getData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (etWebView != null) {
+            etWebView.stopLoading();
+            if (etWebView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) etWebView.getParent()).removeView(etWebView);
+            }
+            etWebView.destroy();
+        }
+        super.onDestroy();
     }
 
     /**
