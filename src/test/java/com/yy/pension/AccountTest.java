@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -34,6 +35,7 @@ import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.function.Predicate;
 
 import org.junit.Test;
@@ -117,6 +119,24 @@ public class AccountTest extends AppTest {
         assertEquals("xyz789", server.byMobile(mobile).password);
         signIn(mobile, "xyz789");
         assertFalse(SPUtils.getStringData(app(), "token", "").isEmpty());
+    }
+
+    @Test
+    public void codeCanBeAskedForAgainAfterTwoQuickTaps() throws Exception {
+        String mobile = newAccount("abc123");
+        LoginActivity login = loginScreen("", "");
+        click(login, R.id.et_forget);
+        ForgetActivity forget = follow(login, ForgetActivity.class);
+        ((TextView) forget.findViewById(R.id.et_account)).setText(mobile);
+        int toasts = ShadowToast.shownToastCount();
+        synchronized (server) { // the server answers neither request before the second tap
+            click(forget, R.id.et_code_get);
+            idle();
+            click(forget, R.id.et_code_get);
+        }
+        waitFor("both codes sent", () -> ShadowToast.shownToastCount() == toasts + 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals("获取验证码", text(forget, R.id.et_code_get));
     }
 
     @Test
