@@ -140,6 +140,17 @@ public class AccountTest extends AppTest {
     }
 
     @Test
+    public void registeredNumberGetsNoRegisterCode() {
+        LoginActivity login = loginScreen("", "");
+        click(login, R.id.et_register);
+        RegisterActivity register = follow(login, RegisterActivity.class);
+        ((TextView) register.findViewById(R.id.et_account)).setText("13800000000");
+        click(register, R.id.et_code_get);
+        waitFor("refusal", () -> "该手机号已注册".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("获取验证码", text(register, R.id.et_code_get));
+    }
+
+    @Test
     public void incompleteProfileIsCompleted() throws Exception {
         String mobile = newAccount("abc123");
         MainActivity home = signIn(mobile, "abc123");
