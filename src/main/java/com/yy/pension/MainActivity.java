@@ -314,6 +314,9 @@ public class MainActivity extends BaseYActivity implements AMapLocationListener,
         addSubscription(mApiStores.GetUserData(), new ApiCallback<BaseResponse<UserDataBean>>() {
             @Override
             public void onSuccess(BaseResponse<UserDataBean> model) {
+                if (model.data == null || model.data.getUserInfo() == null) {
+                    return;
+                }
                 UserDataBean data = model.data;
                 final UserDataBean.UserInfoBean userInfo = data.getUserInfo();
                 final String number = userInfo.getNumber();
@@ -406,6 +409,9 @@ public class MainActivity extends BaseYActivity implements AMapLocationListener,
         addSubscription(mApiStores.GetUserData(), new ApiCallback<BaseResponse<UserDataBean>>() {
             @Override
             public void onSuccess(BaseResponse<UserDataBean> model) {
+                if (model.data == null || model.data.getUserInfo() == null) {
+                    return;
+                }
                 UserDataBean data = model.data;
                 final UserDataBean.UserInfoBean userInfo = data.getUserInfo();
                 String realname = userInfo.getRealname();
