@@ -191,6 +191,9 @@ public class SetActivity extends BaseYActivity{
 
             @Override
             public void onSuccess(BaseResponse<UserDataBean> t) {
+                if (t.data == null || t.data.getUserInfo() == null) {
+                    return;
+                }
                 UserDataBean.UserInfoBean userInfo = t.data.getUserInfo();
                 String number = userInfo.getNumber();
                 String identitys_text = userInfo.getIdentitys_text();
