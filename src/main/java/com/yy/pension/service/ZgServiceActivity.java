@@ -78,6 +78,9 @@ public class ZgServiceActivity extends BaseYActivity {
         addSubscription(mApiStores.GetUserData(), new ApiCallback<BaseResponse<UserDataBean>>() {
             @Override
             public void onSuccess(BaseResponse<UserDataBean> model) {
+                if (model.data == null || model.data.getUserInfo() == null) {
+                    return;
+                }
 
                 UserDataBean.UserInfoBean userInfo = model.data.getUserInfo();
                 //身份
