@@ -85,6 +85,8 @@ public class VolunteerAndHomeServiceTest extends AppTest {
         transfer(volunteer, "50", "101001");
         waitFor("review notice", () -> ShadowToast.getTextOfLatestToast().startsWith("超过10点"));
         assertEquals(mine - 5, points(1));
+        transfer(volunteer, "50", "999999");
+        waitFor("unknown member", () -> "互换对象不存在".equals(ShadowToast.getTextOfLatestToast()));
         transfer(volunteer, "5", "100001");
         waitFor("refused", () -> "不能与自己互换".equals(ShadowToast.getTextOfLatestToast()));
     }
