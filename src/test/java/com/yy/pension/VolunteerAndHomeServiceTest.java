@@ -144,6 +144,12 @@ public class VolunteerAndHomeServiceTest extends AppTest {
             setText(apply, new int[]{R.id.et_item1, R.id.et_item2, R.id.et_item3, R.id.et_item4, R.id.et_item5,
                     R.id.et_item6, R.id.et_item7, R.id.et_item8}[i], fields[i]);
         }
+        tap(apply, R.id.et_agreement_img); // agreement unticked: nothing is sent
+        tap(apply, R.id.et_pay);
+        waitForDialog().findViewById(R.id.ts_sure).performClick();
+        waitForDialog().findViewById(R.id.et_save).performClick();
+        assertEquals("请阅读并同意志工协议", ShadowToast.getTextOfLatestToast());
+        tap(apply, R.id.et_agreement_img);
         tap(apply, R.id.et_pay);
         waitForDialog().findViewById(R.id.ts_sure).performClick();
         Dialog pay = waitForDialog();
