@@ -1,6 +1,7 @@
 package com.yy.pension;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -110,6 +111,16 @@ public class MeSettingsTest extends AppTest {
         tap(me, R.id.et_img);
         LargeImageActivity large = follow(me, LargeImageActivity.class);
         assertEquals(server.baseUrl() + "static/avatar.png", large.getIntent().getStringExtra("url"));
+    }
+
+    @Test
+    public void avatarWithoutAProfileOpensNothing() {
+        MainActivity home = signIn("13800000003", "123456"); // its calls wait for face verification
+        tap(home, R.id.et_userdata);
+        MeActivity me = follow(home, MeActivity.class);
+        tap(me, R.id.et_img);
+        for (Intent next; (next = shadowOf(me).getNextStartedActivity()) != null; )
+            assertNotEquals(LargeImageActivity.class.getName(), next.getComponent() == null ? null : next.getComponent().getClassName());
     }
 
     @Test
