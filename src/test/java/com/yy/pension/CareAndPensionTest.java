@@ -126,6 +126,7 @@ public class CareAndPensionTest extends AppTest {
 
     @Test
     public void bannerOpensAFullParkThatCanBeNavigatedToButNotAppliedFor() {
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         MainActivity home = signIn();
         tap(home, R.id.et_home8);
         YlActivity parks = follow(home, YlActivity.class);
@@ -135,6 +136,11 @@ public class CareAndPensionTest extends AppTest {
         YlInfoActivity park = follow(parks, YlInfoActivity.class);
         waitFor("park", () -> text(park, R.id.et_name).equals("番禺长者之家"));
         assertEquals(View.GONE, park.findViewById(R.id.et_sure).getVisibility());
+        AMapLocation fix = new AMapLocation("gps"); // comes after the park was asked for with no position
+        fix.setLatitude(22.938);
+        fix.setLongitude(113.3842);
+        park.onLocationChanged(fix);
+        waitFor("distance from the fix", () -> text(park, R.id.et_jl).equals("距您0.0km"));
 
         PackageInfo map = new PackageInfo();
         map.packageName = MapUtil.PN_GAODE_MAP;
