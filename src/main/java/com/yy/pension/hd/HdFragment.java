@@ -52,9 +52,9 @@ public class HdFragment extends BaseFragment implements SwipeRefreshLayout.OnRef
     private int category_id;
     /**
      * Position of the last clicked row, used when event code 8 comes back with a new page view
-     * count.
+     * count; -1 until a row is clicked and again once its count has arrived.
      */
-    private int pos;
+    private int pos = -1;
 
     @Override
     protected boolean isBindEventBus() {
@@ -119,9 +119,13 @@ public class HdFragment extends BaseFragment implements SwipeRefreshLayout.OnRef
         // Must match the row count of 10 checked in onSuccess, where a full page means more may
         // follow.
         params.put("pageSize","10");
+        final int reqPage = page;
         addSubscription(mApiStores.GetHdlListData(params),new ApiCallback<BaseResponse<HdListDataBean>>() {
             @Override
             public void onSuccess(BaseResponse<HdListDataBean> model) {
+                if (reqPage != page){
+                    return;
+                }
                 HdListDataBean data = model.data;
                 if (data != null){
                     List<HdListDataBean.RowsBean> rows = data.getRows();
@@ -220,13 +224,14 @@ public class HdFragment extends BaseFragment implements SwipeRefreshLayout.OnRef
                     ArrayList<HdListDataBean.RowsBean> mDataList = (ArrayList<HdListDataBean.RowsBean>) mTestAdapter.getData();
                     // pos can point past the end if a refresh shortened the list; the count is
                     // then dropped.
-                    if (mDataList.size() - 1 < pos) { //当前点击的position超出列表范围
+                    if (pos < 0 || mDataList.size() - 1 < pos) { //当前点击的position超出列表范围
                         return;
                     }
                     HdListDataBean.RowsBean rowsBean = mDataList.get(pos);
                     rowsBean.setPageviews(pageviews);
                     // Replaces and redraws that single row only.
                     mTestAdapter.setData(pos, rowsBean);
+                    pos = -1;
                     break;
         }
     }
