@@ -95,6 +95,10 @@ public class HdCourseTest extends AppTest {
         RecyclerView related = info.findViewById(R.id.recyclerView);
         waitFor("related", () -> data(related).size() == 5);
         assertEquals(View.VISIBLE, info.findViewById(R.id.et_bar).getVisibility());
+        tap(related, 1);
+        CourseInfoActivity other = follow(info, CourseInfoActivity.class);
+        waitFor("related detail", () -> text(other, R.id.item_course_title).equals("公司新养老服务中心正式开业"));
+        assertEquals(views + 1, first.getPageviews()); // the list row keeps its own count
 
         click(info, R.id.et_sc);
         waitFor("collected", () -> icon(info, R.id.et_sc) == R.mipmap.icon_collect_sel);
