@@ -133,6 +133,25 @@ public class HdCourseTest extends AppTest {
     }
 
     @Test
+    public void loadMoreWithAClearedSearchBoxCanBeRetried() {
+        MainActivity home = signIn();
+        click(home, R.id.et_home4);
+        CourseClassifyActivity classify = follow(home, CourseClassifyActivity.class);
+        click(classify, R.id.ll_search);
+        CourseSearchActivity search = follow(classify, CourseSearchActivity.class);
+        RecyclerView rows = search.findViewById(R.id.recyclerView);
+        search(search, "公司");
+        waitFor("first page", () -> data(rows).size() == 10);
+        TextView box = search.findViewById(R.id.et_search);
+        box.setText(""); // cleared before scrolling to the end
+        layout(rows);
+        box.setText("公司");
+        layout(rows);
+        rows.findViewHolderForAdapterPosition(10).itemView.performClick(); // the footer's retry
+        waitFor("second page", () -> data(rows).size() == 13);
+    }
+
+    @Test
     public void shareHandsTheLinkToTheChooser() {
         NewHdListActivity list = openActivities(0);
         tap(list.findViewById(R.id.recyclerView), 1);
