@@ -136,9 +136,13 @@ public class MyYljFragment extends BaseFragment implements SwipeRefreshLayout.On
         map.put("pageNumber", page);
         // This size must match the 10 checked in onSuccess, or paging ends early or never ends.
         map.put("pageSize", "10");
+        final int reqPage = page;
         addSubscription(mApiStores.GetYljListData(map), new ApiCallback<BaseResponse<YljListDataBean>>() {
             @Override
             public void onSuccess(BaseResponse<YljListDataBean> model) {
+                if (reqPage != page) {
+                    return;
+                }
                 YljListDataBean data = model.data;
                 if (data != null) {
                     List<YljListDataBean.RowsBean> rows = data.getRows();
