@@ -79,9 +79,13 @@ public class PointListActivity extends BaseYActivity implements SwipeRefreshLayo
         // after the first page.
         map.put("pageSize", "10");
 
+        final int reqPage = page;
         addSubscription(mApiStores.DianShuList(map), new ApiCallback<BaseResponse<PensionDianListBean>>() {
             @Override
             public void onSuccess(BaseResponse<PensionDianListBean> model) {
+                if (reqPage != page) {
+                    return;
+                }
                 PensionDianListBean pensionDianListBean = model.data;
                 if (pensionDianListBean != null) {
                     List<PensionDianListBean.RowsBean> list = pensionDianListBean.getRows();
