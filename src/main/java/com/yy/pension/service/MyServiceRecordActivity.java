@@ -126,9 +126,13 @@ public class MyServiceRecordActivity extends BaseYActivity implements SwipeRefre
         map.put("pageNumber", page);
         // Must match the 10 compared in onSuccess, since only a full page keeps load-more enabled.
         map.put("pageSize", "10");
+        final int reqPage = page;
         addSubscription(mApiStores.GetMyHomeServiceListData(map), new ApiCallback<BaseResponse<MyServiceRecordListDataBean>>() {
             @Override
             public void onSuccess(BaseResponse<MyServiceRecordListDataBean> model) {
+                if (reqPage != page) {
+                    return;
+                }
                 MyServiceRecordListDataBean data = model.data;
                 if (data != null) {
                     List<MyServiceRecordListDataBean.RowsBean> list = data.getRows();
