@@ -195,9 +195,13 @@ public class ZgCommunityServiceApplyFragment extends BaseFragment implements Swi
         map.put("pageSize", "10");
 
 
+        final int reqPage = page;
         addSubscription(mApiStores.ZgServiceApplyList(map), new ApiCallback<BaseResponse<ZgServiceApplyListBean>>() {
             @Override
             public void onSuccess(BaseResponse<ZgServiceApplyListBean> model) {
+                if (reqPage != page) {
+                    return;
+                }
                 ZgServiceApplyListBean data = model.data;
                 if (data != null) {
                     int total = data.getTotal();
