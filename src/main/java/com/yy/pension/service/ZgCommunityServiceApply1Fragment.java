@@ -192,9 +192,13 @@ public class ZgCommunityServiceApply1Fragment extends BaseFragment implements Sw
         // Page size is 10, and the check below compares against the same number, so change both
         // together.
         map.put("pageSize", "10");
+        final int reqPage = page;
         addSubscription(mApiStores.ZgServiceApply1List(map), new ApiCallback<BaseResponse<ZgServiceApplyListBean>>() {
             @Override
             public void onSuccess(BaseResponse<ZgServiceApplyListBean> model) {
+                if (reqPage != page) {
+                    return;
+                }
                 ZgServiceApplyListBean rows = model.data;
                 if (rows != null) {
                     int total = rows.getTotal();
