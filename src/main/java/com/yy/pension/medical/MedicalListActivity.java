@@ -87,9 +87,13 @@ public class MedicalListActivity extends BaseYActivity implements SwipeRefreshLa
         map.put("pageNumber", page);
         // The page size is sent as a string. The "== 10" test in onSuccess must change with it.
         map.put("pageSize", "10");
+        final int reqPage = page;
         addSubscription(mApiStores.GetMedicalListData(map), new ApiCallback<BaseResponse<MedicalListDataBean>>() {
             @Override
             public void onSuccess(BaseResponse<MedicalListDataBean> response) {
+                if (reqPage != page) {
+                    return;
+                }
                 MedicalListDataBean data = response.data;
                 if (data != null) {
                     List<MedicalListDataBean.RowsBean> mDataList = data.getRows();
