@@ -1,6 +1,7 @@
 package com.yy.pension.me;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -68,6 +69,18 @@ public class ProblemInfoActivity extends BaseYActivity {
 
 
         getData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (etWebView != null) {
+            etWebView.stopLoading();
+            if (etWebView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) etWebView.getParent()).removeView(etWebView);
+            }
+            etWebView.destroy();
+        }
+        super.onDestroy();
     }
 
     private void getData() {
