@@ -2,6 +2,7 @@ package com.yy.pension;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -35,6 +36,18 @@ public class WebViewHtmlActivity extends BaseYActivity {
         String title = getIntent().getStringExtra("type");
         setTvTitle(TextUtils.isEmpty(title) ? "详情" : title);
         getData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (etWebView != null) {
+            etWebView.stopLoading();
+            if (etWebView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) etWebView.getParent()).removeView(etWebView);
+            }
+            etWebView.destroy();
+        }
+        super.onDestroy();
     }
 
     private void getData() {
