@@ -259,7 +259,7 @@ public class YlOtherActivity extends BaseYActivity implements SwipeRefreshLayout
             @Override
             public void onSuccess(BaseResponse<BannerDataBean> model) {
                 BannerDataBean data = model.data;
-                if (data != null) {
+                if (data != null && data.getRows() != null) {
                     rowsBanner = data.getRows();
                     List<String> strings = new ArrayList<>();
                     // Images are taken from rowsBanner in its own order, so banner position N maps
