@@ -142,7 +142,7 @@ class ExamViewModel : BaseViewModel() {
             line.value = it.data.pass_line
             // An empty question list leaves the previously shown questions in place instead of
             // clearing them.
-            if (it.data.rows.isEmpty()) {
+            if (it.data.rows.isNullOrEmpty()) {
                 return@startTask
             }
             items.clear()
