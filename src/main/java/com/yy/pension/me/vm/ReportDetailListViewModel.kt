@@ -52,7 +52,7 @@ class ReportDetailListViewModel : BaseViewModel() {
                 return@startTask
             }
             // With no time-slot content, the old rows stay and no summary row is added.
-            if (it.data.time_slot_content.isEmpty()) return@startTask
+            if (it.data.time_slot_content.isNullOrEmpty()) return@startTask
             items.clear()
             var size = it.data.time_slot_content.size
             if (size > 0) {
@@ -87,7 +87,7 @@ class ReportDetailListViewModel : BaseViewModel() {
                 return@startTask
             }
             // An empty response keeps the previously loaded list rather than clearing it.
-            if (it.data.rows.isEmpty()) return@startTask
+            if (it.data.rows.isNullOrEmpty()) return@startTask
             itemLists.clear()
             var size = it.data.rows.size
             if (size > 0) {
