@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.quarovan.xlib.AppClient;
 import com.quarovan.xlib.utils.SPUtils;
 import com.yy.pension.me.AboutActivity;
 import com.yy.pension.me.BankChangeActivity;
@@ -36,7 +38,10 @@ import java.io.FileOutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import okhttp3.OkHttpClient;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -239,6 +244,25 @@ public class MeSettingsTest extends AppTest {
         assertNotNull(follow(bind, LoginActivity.class));
         assertNull(server.byMobile(mobile));
         assertNotNull(server.byMobile(newMobile));
+    }
+
+    @Test
+    public void resendCanBeAskedForAgainAfterTwoQuickTaps() throws Exception {
+        String mobile = newMember();
+        SetActivity set = openSettings(mobile);
+        tap(set, R.id.layout_phone);
+        ChangePhoneYActivity verify = follow(set, ChangePhoneYActivity.class);
+        waitFor("old code", () -> text(verify, R.id.change_pay_pass_title1).contains(mobile));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        synchronized (server) { // the server answers neither request before the second tap
+            tap(verify, R.id.change_pay_pass_title2);
+            tap(verify, R.id.change_pay_pass_title2);
+        }
+        OkHttpClient client = (OkHttpClient) AppClient.retrofit().callFactory();
+        waitFor("both answers", () -> client.dispatcher().runningCallsCount() == 0);
+        Thread.sleep(500); // the last answer is posted to the main thread just after its call ends
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals("重新发送", text(verify, R.id.change_pay_pass_title2));
     }
 
     @Test
