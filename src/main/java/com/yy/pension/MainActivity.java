@@ -859,9 +859,9 @@ public class MainActivity extends BaseYActivity implements AMapLocationListener,
                     && weatherForecastResult.getForecastResult().getWeatherForecast().size() > 0) {
                 LocalDayWeatherForecast localDayWeatherForecast = weatherForecastResult.getForecastResult().getWeatherForecast().get(0);
                 String dayWeather = localDayWeatherForecast.getDayWeather();
-                String night_air_temp = localDayWeatherForecast.getDayTemp();
-                String day_air_temp = localDayWeatherForecast.getNightTemp();
-                etWeather.setText(dayWeather + "\n" + night_air_temp + "℃/" + day_air_temp+"℃");
+                String dayTemp = localDayWeatherForecast.getDayTemp();
+                String nightTemp = localDayWeatherForecast.getNightTemp();
+                etWeather.setText(dayWeather + "\n" + dayTemp + "℃/" + nightTemp+"℃");
             }
         }
     }
