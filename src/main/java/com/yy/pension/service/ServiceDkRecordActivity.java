@@ -28,7 +28,7 @@ import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.yy.pension.BaseYActivity;
 import com.yy.pension.R;
-import com.yy.pension.adapter.MyJfA1dapter;
+import com.yy.pension.adapter.MyJf1Adapter;
 import com.yy.pension.adapter.Title1Adapter;
 
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public class ServiceDkRecordActivity extends BaseYActivity {
      * Calendar cells hold the day of the month, or 0 for a padding cell outside the month.
      */
     private ArrayList<Integer> mDataLists = new ArrayList<>();
-    private MyJfA1dapter mTestAdapter;
+    private MyJf1Adapter mTestAdapter;
     private ArrayList<TitleListBean> mDataLists1 = new ArrayList<>();
     private ArrayList<TitleListBean> mDataListsTitle = new ArrayList<>();
     private Title1Adapter mTestAdapter1;
@@ -99,7 +99,7 @@ public class ServiceDkRecordActivity extends BaseYActivity {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
 
-        mTestAdapter = new MyJfA1dapter(R.layout.item_my_jf, mDataLists);
+        mTestAdapter = new MyJf1Adapter(R.layout.item_my_jf, mDataLists);
 
         mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

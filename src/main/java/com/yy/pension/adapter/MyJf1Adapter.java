@@ -14,9 +14,9 @@ import java.util.List;
  * activity's static currentDate, currentDateNow and signList, so these must be set before the grid
  * binds.
  */
-public class MyJfA1dapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
+public class MyJf1Adapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
 
-    public MyJfA1dapter(int layoutResId, List<Integer> data) {
+    public MyJf1Adapter(int layoutResId, List<Integer> data) {
         super(layoutResId, data);
     }
 
