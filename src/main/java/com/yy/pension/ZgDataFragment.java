@@ -69,7 +69,7 @@ public class ZgDataFragment extends BaseFragment {
     TextView etItem0;
 
     @BindView(R.id.et_fuwu_code)
-    TextView codeHuh;
+    TextView etFuwuCode;
     @BindView(R.id.tv_zg_apply)
     TextView tv_zg_apply;
     @BindView(R.id.tv_zg_applyed)

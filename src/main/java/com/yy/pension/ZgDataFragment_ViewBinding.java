@@ -62,8 +62,8 @@ public class ZgDataFragment_ViewBinding implements Unbinder {
     target.etItem8 = Utils.findRequiredViewAsType(source, R.id.et_item8, "field 'etItem8'", TextView.class);
     target.etItem9 = Utils.findRequiredViewAsType(source, R.id.et_item9, "field 'etItem9'", TextView.class);
     target.etItem0 = Utils.findRequiredViewAsType(source, R.id.et_item0, "field 'etItem0'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.et_fuwu_code, "field 'codeHuh' and method 'onViewClicked'");
-    target.codeHuh = Utils.castView(view, R.id.et_fuwu_code, "field 'codeHuh'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.et_fuwu_code, "field 'etFuwuCode' and method 'onViewClicked'");
+    target.etFuwuCode = Utils.castView(view, R.id.et_fuwu_code, "field 'etFuwuCode'", TextView.class);
     etFuwuCodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -165,7 +165,7 @@ public class ZgDataFragment_ViewBinding implements Unbinder {
     target.etItem8 = null;
     target.etItem9 = null;
     target.etItem0 = null;
-    target.codeHuh = null;
+    target.etFuwuCode = null;
     target.tv_zg_apply = null;
     target.tv_zg_applyed = null;
 
