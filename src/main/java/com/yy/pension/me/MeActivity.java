@@ -206,7 +206,7 @@ public class MeActivity extends BaseYActivity {
             case R.id.et_home8:
                 // With the exam switch off, the exam result is not checked.
                 if (!isOpen) {
-                    etHome8();
+                    applyForSalesman();
                     return;
                 }
                 addSubscription(mApiStores.getAchievement(), new ApiCallback<BaseResponse<ExamBean>>() {
@@ -218,7 +218,7 @@ public class MeActivity extends BaseYActivity {
                             ToastTool.show("请先进行业务考试");
                             return;
                         }
-                        etHome8();
+                        applyForSalesman();
                     }
 
                     @Override
@@ -264,7 +264,7 @@ public class MeActivity extends BaseYActivity {
      * returned contract page. State "2" fetches the price and offers payment, and "3" opens the
      * contract view. When not verified, the verification page is opened instead.
      */
-    private void etHome8() {
+    private void applyForSalesman() {
         XXPermissions.with(this)
                 .permission(Permission.CAMERA)
                 .permission(Permission.RECORD_AUDIO)
