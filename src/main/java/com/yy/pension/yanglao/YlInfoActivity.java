@@ -312,8 +312,8 @@ public class YlInfoActivity extends BaseYActivity implements AMapLocationListene
             requestYlDialog = new RequestYlDialog(this, userDataBean);
             requestYlDialog.setOnclick(new RequestYlDialog.OnSureListener() {
                 @Override
-                public void onSure(String name, String mobile, String use_name, int sex, String idcard, String use_idcard, int youlaojin, String order_id, int issy) {
-                    apply(name, mobile, use_name, sex, idcard, use_idcard, youlaojin, order_id, issy);
+                public void onSure(String name, String mobile, String use_name, int type, String idcard, String use_idcard, int youlaojin, String order_id, int issy) {
+                    apply(name, mobile, use_name, type, idcard, use_idcard, youlaojin, order_id, issy);
 
                 }
 
