@@ -118,8 +118,6 @@ public class RequestYlDialog extends BottomBaseDialog<RequestYlDialog> {
                                         return;
                                     }
                                     if (mlistener != null) {
-                                        // The parameter named card1 receives the applicant ID from
-                                        // et_card, and card2 receives the user ID from et_card1.
                                         mlistener.onSure(text, text3, text1, pos, text2, text4, use_pension_funds, order_id, is_try_live);
                                     }
                                 }
@@ -236,7 +234,7 @@ public class RequestYlDialog extends BottomBaseDialog<RequestYlDialog> {
     }
 
     public interface OnSureListener {
-        void onSure(String name, String phone, String syr_name, int pos, String card1, String card2, int use_pension_funds, String order_id, int is_try_live);
+        void onSure(String name, String phone, String syr_name, int type, String idcard, String use_idcard, int use_pension_funds, String order_id, int is_try_live);
 
         void parkSelectOderId(int type);
     }
