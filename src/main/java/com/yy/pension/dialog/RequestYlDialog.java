@@ -88,26 +88,26 @@ public class RequestYlDialog extends BottomBaseDialog<RequestYlDialog> {
             public void onClick(View view) {
                 // Fields are checked in a fixed order and only the first failing one is reported;
                 // all values are trimmed before checking and sending.
-                String text = et_name.getText().toString().trim();
-                if (text.equals("")) {
+                String applicantName = et_name.getText().toString().trim();
+                if (applicantName.equals("")) {
                     ToastTool.show("请输入申请人姓名");
                 } else {
-                    String text2 = et_card.getText().toString().trim();
-                    if (text2.equals("")) {
+                    String applicantIdcard = et_card.getText().toString().trim();
+                    if (applicantIdcard.equals("")) {
                         ToastTool.show("请输入申请人身份证");
                     } else {
-                        String text3 = et_phone.getText().toString().trim();
-                        if (text3.equals("")) {
+                        String applicantPhone = et_phone.getText().toString().trim();
+                        if (applicantPhone.equals("")) {
                             ToastTool.show("请输入申请人联系电话");
-                        } else if (text3.length() < 11) {
+                        } else if (applicantPhone.length() < 11) {
                             ToastTool.show("请输入正确的申请人联系电话");
                         } else {
-                            String text1 = et_syr.getText().toString().trim();
-                            if (text1.equals("")) {
+                            String userName = et_syr.getText().toString().trim();
+                            if (userName.equals("")) {
                                 ToastTool.show("请输入使用者姓名");
                             } else {
-                                String text4 = et_card1.getText().toString().trim();
-                                if (text4.equals("")) {
+                                String userIdcard = et_card1.getText().toString().trim();
+                                if (userIdcard.equals("")) {
                                     ToastTool.show("请输入使用人身份证");
                                 } else {
                                     // An order number is required only when pos is above 1.
@@ -118,7 +118,7 @@ public class RequestYlDialog extends BottomBaseDialog<RequestYlDialog> {
                                         return;
                                     }
                                     if (mlistener != null) {
-                                        mlistener.onSure(text, text3, text1, pos, text2, text4, use_pension_funds, order_id, is_try_live);
+                                        mlistener.onSure(applicantName, applicantPhone, userName, pos, applicantIdcard, userIdcard, use_pension_funds, order_id, is_try_live);
                                     }
                                 }
                             }
