@@ -23,7 +23,7 @@ public class YwyhtDialog extends BaseDialog<YwyhtDialog> {
   private View et_name_bar;
 
   public interface OnSureListener {
-    void onSure(String packDeployId,String teamRealName);
+    void onSure(String salesmanNumber,String salesmanName);
   }
 
   public YwyhtDialog(Context context) {
@@ -50,20 +50,19 @@ public class YwyhtDialog extends BaseDialog<YwyhtDialog> {
       public void onClick(View v) {
 
         // The name is checked before the number, so only the first missing field is reported.
-        String et_realname1 = et_realname.getText().toString().trim();
-        if(et_realname1.equals("")){
+        String name = et_realname.getText().toString().trim();
+        if(name.equals("")){
           ToastTool.show("请输入业务员名字");
           return;
         }
-        String et_realno1 = et_realno.getText().toString().trim();
-        if(et_realno1.equals("")){
+        String number = et_realno.getText().toString().trim();
+        if(number.equals("")){
           ToastTool.show("请输入业务员编号");
           return;
         }
         if(mlistener != null){
-          // The number is passed first as packDeployId and the name second as teamRealName, which
-          // is the reverse of the field order above.
-          mlistener.onSure(et_realno1,et_realname1);
+          // The number is passed first and the name second, the reverse of the field order above.
+          mlistener.onSure(number,name);
         }
         // The dialog dismisses only after both fields are non-empty. A missing listener still
         // closes it.
