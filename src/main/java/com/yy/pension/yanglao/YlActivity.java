@@ -474,29 +474,29 @@ public class YlActivity extends BaseYActivity implements AMapLocationListener, S
 
 
                     for (int i = 0; i < optionsItems.size(); i++) {
-                        ArrayList<String> quidaoache = new ArrayList<>();
-                        CityDataBean cityDataBeanConstances = optionsItems.get(i);
+                        ArrayList<String> cityNames = new ArrayList<>();
+                        CityDataBean province = optionsItems.get(i);
                         // An entry without children gets one empty name, so options2Items stays
                         // index-aligned with optionsItems.
-                        if (cityDataBeanConstances.getChildren() == null) {
-                            quidaoache.add("");
+                        if (province.getChildren() == null) {
+                            cityNames.add("");
                             // With no located city name, cityId falls back to 0, nationwide.
                             if (city.equals("")) {
                                 cityId = 0;
                             }
-                            options2Items.add(quidaoache);
+                            options2Items.add(cityNames);
                         } else {
-                            for (int j = 0; j < cityDataBeanConstances.getChildren().size(); j++) {
-                                String chiledrenName = cityDataBeanConstances.getChildren().get(j).getName();
-                                quidaoache.add(chiledrenName);
+                            for (int j = 0; j < province.getChildren().size(); j++) {
+                                String cityName = province.getChildren().get(j).getName();
+                                cityNames.add(cityName);
 
                                 // cityId is matched by the located city name; if no child matches,
                                 // cityId keeps its previous value.
-                                if (city.equals(chiledrenName)) {
+                                if (city.equals(cityName)) {
                                     cityId = optionsItems.get(i).getChildren().get(j).getId();
                                 }
                             }
-                            options2Items.add(quidaoache);
+                            options2Items.add(cityNames);
                         }
                     }
                     // The list loads only after city data arrives, so a located city's id is
