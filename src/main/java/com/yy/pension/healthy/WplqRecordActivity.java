@@ -139,11 +139,11 @@ public class WplqRecordActivity extends BaseYActivity {
     private void setData() {
         try {
             //年月
-            String As[] = currentDate.split("-");
-            time.setText(As[0] + "年" + As[1] + "月");
+            String yearMonth[] = currentDate.split("-");
+            time.setText(yearMonth[0] + "年" + yearMonth[1] + "月");
             DateUtil instance = DateUtil.getInstance();
             //某年某月的总天数
-            int Ds = instance.getDays(Integer.parseInt(As[0]), Integer.parseInt(As[1]));
+            int days = instance.getDays(Integer.parseInt(yearMonth[0]), Integer.parseInt(yearMonth[1]));
             //获取当月第一天是星期几
             int weedDay = instance.getWeedDay(currentDate + "-01", "yyyy-MM-dd");
             // Runs only after parsing succeeds, so a parse error leaves the previous grid in
@@ -151,15 +151,15 @@ public class WplqRecordActivity extends BaseYActivity {
             mDataLists.clear();
             //一共显示7列
             //一共显示5行或6行
-            int H = ((Ds + weedDay) - 1) > 35 ? 42 : 35;
+            int cellCount = ((days + weedDay) - 1) > 35 ? 42 : 35;
             // Day 1 lands at index weedDay - 1 and day d at weedDay - 2 + d, so weedDay is taken
             // as 1-based. Other cells hold 0 to mark them blank. Example: weedDay 3 puts day 1 at
             // index 2 and 0 at indexes 0 and 1.
-            for (int i = 0; i < H; i++) {
+            for (int i = 0; i < cellCount; i++) {
                 if (i > (weedDay - 2)) {
-                    int y = i - weedDay;
-                    if (y + 1 < Ds) {
-                        mDataLists.add(y + 2);
+                    int dayIndex = i - weedDay;
+                    if (dayIndex + 1 < days) {
+                        mDataLists.add(dayIndex + 2);
                     } else {
                         mDataLists.add(0);
                     }
