@@ -92,14 +92,14 @@ public class SgdlFragment1 extends BaseLazyFragment {
 
             @Override
             public void onSuccess(BaseResponse<Sgdl1Bean> model) {
-                Sgdl1Bean swazdBeanData = model.data;
+                Sgdl1Bean records = model.data;
                 // A null body, null rows or zero rows all count as empty.
-                if (swazdBeanData == null || swazdBeanData.getRows() == null || swazdBeanData.getRows().size() <= 0) {
+                if (records == null || records.getRows() == null || records.getRows().size() <= 0) {
                     loadDataLayout.setStatus(12);
                 } else {
                     loadDataLayout.setStatus(11);
                     mDataLists.clear();
-                    mDataLists.addAll(swazdBeanData.getRows());
+                    mDataLists.addAll(records.getRows());
                     mTestAdapter.notifyDataSetChanged();
                 }
 

@@ -200,15 +200,15 @@ public class TjjksjRecordActivity extends BaseYActivity {
 
             @Override
             public void onSuccess(BaseResponse<TjjksjRecordListBean> model) {
-                TjjksjRecordListBean swazdBeanData = model.data;
+                TjjksjRecordListBean records = model.data;
 
                 // Cleared before the null checks, so an empty or null response empties the list. A
                 // failure leaves the old rows.
                 mDataListsList.clear();
 
-                if(swazdBeanData != null){
-                    if(swazdBeanData.getRows() != null && swazdBeanData.getRows().size() > 0){
-                        mDataListsList.addAll(swazdBeanData.getRows());
+                if(records != null){
+                    if(records.getRows() != null && records.getRows().size() > 0){
+                        mDataListsList.addAll(records.getRows());
                     }
 
                 }
