@@ -178,8 +178,8 @@ public class ZxhlRecordFragment1 extends BaseLazyFragment {
             // Cells needed are the leading blanks plus the days. Example: the first falls on
             // weekday 3 with 31 days, needing 33, so 35 cells; weekday 7 with 31 days needs 37, so
             // 42.
-            int lalaDay = currentWeedDay - 1 + days;
-            if (lalaDay > 35) {//超过5行
+            int cellsNeeded = currentWeedDay - 1 + days;
+            if (cellsNeeded > 35) {//超过5行
                 rowNumber = 42;
             }
             for (index = 0; index < rowNumber; index++) {
