@@ -375,12 +375,12 @@ public class ZgServiceRecodeActivity extends BaseYActivity {
                 String[] split = currentDate1.split("-");
                 // Example of the offset: picked year Y+1, month 2, against current year Y, month
                 // 11, gives 12 + 2 - 11 = 3.
-                int i1 = Integer.parseInt(split1[0]);
-                int i2 = Integer.parseInt(split[0]);
-                int i3 = Integer.parseInt(split1[1]);
-                int i4 = Integer.parseInt(split[1]);
+                int pickedYear = Integer.parseInt(split1[0]);
+                int nowYear = Integer.parseInt(split[0]);
+                int pickedMonth = Integer.parseInt(split1[1]);
+                int nowMonth = Integer.parseInt(split[1]);
                 // month offset of the picked month from the current one
-                aMount = (i1 - i2) * 12 + i3 - i4;
+                aMount = (pickedYear - nowYear) * 12 + pickedMonth - nowMonth;
             }
         });
         timePickerBuilder
