@@ -321,8 +321,8 @@ public class ZxhlRecordFragment1 extends BaseLazyFragment {
                 currentDate = DateUtil.getYMDate(date);
                 String[] data = currentDate.split("-");
                 getDataDay();
-                String days = DateUtil.getCurrentDate1();
-                String[] data1 = days.split("-");
+                String thisMonth = DateUtil.getCurrentDate1();
+                String[] data1 = thisMonth.split("-");
                 // Rebuilds the month offset from the picked month, e.g. one year later and two
                 // months earlier gives 12 - 2 = 10, so left and right continue from the picked
                 // month.

@@ -347,8 +347,8 @@ public class ServiceDkRecordActivity extends BaseYActivity {
 
                 getData();
 
-                String currentDate1a = DateUtil.getCurrentDate1();
-                String[] nowData = currentDate1a.split("-");
+                String thisMonth = DateUtil.getCurrentDate1();
+                String[] nowData = thisMonth.split("-");
 
                 int year0 = Integer.parseInt(s[0]);
                 int year1 = Integer.parseInt(nowData[0]);
