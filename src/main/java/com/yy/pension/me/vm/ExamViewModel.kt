@@ -61,20 +61,20 @@ class ExamViewModel : BaseViewModel() {
         var options = HashMap<String, Any>()
         var checkArrays = ArrayList<HashMap<String, String>>()
         var ok = true
-        // sE is the last index; with no questions it is -1, the loop is skipped, ok stays true and
-        // an empty array is submitted.
-        var sE = items.size - 1
-        if (sE >= 0) {
-            for (i in 0..sE) {
+        // With no questions lastIndex is -1, the loop is skipped, ok stays true and an empty array
+        // is submitted.
+        var lastIndex = items.size - 1
+        if (lastIndex >= 0) {
+            for (i in 0..lastIndex) {
                 if (items[i].checkPos.get() != -1) {
-                    var begin = HashMap<String, String>()
+                    var answer = HashMap<String, String>()
                     // checkPos indexes bean.option_list. This holds because getList fills
                     // item.items from that same list in the same order.
                     var key = items[i].bean.option_list[items[i].checkPos.get()].key
-                    begin["right_key"] = key
+                    answer["right_key"] = key
                     var id = items[i].id.get()!!
-                    begin["id"] = id
-                    checkArrays.add(begin)
+                    answer["id"] = id
+                    checkArrays.add(answer)
                 } else {
                     // One unanswered question blocks the whole submission, though the loop still
                     // collects the answered ones.
