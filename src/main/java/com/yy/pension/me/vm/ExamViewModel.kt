@@ -90,8 +90,7 @@ class ExamViewModel : BaseViewModel() {
         // For example, two answers give [{"right_key":"B","id":"3"},{"right_key":"A","id":"7"}].
         // Key order inside each object follows HashMap and is not fixed. The whole array is sent
         // as one string under "right".
-        var allT = gson.toJson(checkArrays)
-        options["right"] = allT
+        options["right"] = gson.toJson(checkArrays)
         startTask(mApiStores.submitQuestionBankList(options), {
             if (it.code != 1) {
                 ToastTool.show(it.msg)
