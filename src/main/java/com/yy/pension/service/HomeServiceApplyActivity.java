@@ -146,7 +146,7 @@ public class HomeServiceApplyActivity extends BaseYActivity {
     private int serviceAddressType = 1;
     /** Wanted gender of the carer, 1 male, 2 female. */
     private int applyGender = 1;
-    private boolean isOk = false;
+    private boolean agreed = false;
     private static final int REQUEST_ADDRESS = 1001;
 
     private String address = "";
@@ -274,8 +274,8 @@ public class HomeServiceApplyActivity extends BaseYActivity {
                 MapSearchActivity.newInstance(this, REQUEST_ADDRESS);
                 break;
             case R.id.et_agreement_img:
-                isOk = !isOk;
-                etAgreementImg.setImageResource(isOk ? R.mipmap.icon_select_1 : R.mipmap.icon_select_2);
+                agreed = !agreed;
+                etAgreementImg.setImageResource(agreed ? R.mipmap.icon_select_1 : R.mipmap.icon_select_2);
                 break;
             case R.id.et_agreement_xy://居家服务说明
                 Intent intent = new Intent(mActivity, WebViewHtmlActivity.class);
@@ -411,7 +411,7 @@ public class HomeServiceApplyActivity extends BaseYActivity {
             customer.put("language_types", checkedPositions(item.getmDataLists()));
             cases.add(customer);
         }
-        if (!isOk) {
+        if (!agreed) {
             showToast("请阅读并同意居家服务说明");
             return;
         }

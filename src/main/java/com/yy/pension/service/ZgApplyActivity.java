@@ -74,10 +74,10 @@ public class ZgApplyActivity extends BaseYActivity {
     TextView etPay;
     private LoginDataBean loginDataBean;
     /**
-     * Toggled by taps on the agreement image. icon_select_2 is shown while isOk is false, and
+     * Toggled by taps on the agreement image. icon_select_2 is shown while agreed is false, and
      * icon_select_1 while it is true.
      */
-    private boolean isOk = true;
+    private boolean agreed = true;
     /**
      * Set by getData from the server. It is shown with a ¥ prefix and passed to TsDialog4.
      */
@@ -134,12 +134,12 @@ public class ZgApplyActivity extends BaseYActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.et_agreement_img:
-                if (isOk == true) {
+                if (agreed == true) {
                     etAgreementImg.setImageResource(R.mipmap.icon_select_2);
                 } else {
                     etAgreementImg.setImageResource(R.mipmap.icon_select_1);
                 }
-                isOk = !isOk;
+                agreed = !agreed;
                 break;
             case R.id.et_agreement_xy://志工协议
                 Intent intent1 = new Intent(mActivity, WebViewHtmlActivity.class);
@@ -212,7 +212,7 @@ public class ZgApplyActivity extends BaseYActivity {
     }
 
     private void apply() {
-        if (!isOk) {
+        if (!agreed) {
             ToastTool.show("请阅读并同意志工协议");
             return;
         }
