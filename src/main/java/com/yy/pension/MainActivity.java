@@ -226,11 +226,11 @@ public class MainActivity extends BaseYActivity implements AMapLocationListener,
                     int updateStatus = data.getUpdate_status();
                     String description = data.getDescription();
                     if (updateStatus == 1) {
-                        boolean type = "1".equals(data.getType());
+                        boolean forced = "1".equals(data.getType());
                         UpdateVersionDialog materialDialogUpdateVersion = new UpdateVersionDialog(mActivity);
                         materialDialogUpdateVersion.showWithContent(description);
-                        materialDialogUpdateVersion.setCancelable(!type);
-                        materialDialogUpdateVersion.force(type);
+                        materialDialogUpdateVersion.setCancelable(!forced);
+                        materialDialogUpdateVersion.force(forced);
                         materialDialogUpdateVersion.setOnCheckVersionBtn(new UpdateVersionDialog.OnUpCheckVersionListener() {
                             @Override
                             public void onUpdate() {
