@@ -78,7 +78,7 @@ public class CourseInfoActivity extends BaseYActivity {
     private String share_url;
     private String image;
     private String name;
-    private boolean isCan;
+    private boolean contentLoaded;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -314,10 +314,10 @@ public class CourseInfoActivity extends BaseYActivity {
                     etSc.setImageResource(R.mipmap.icon_collect_sel);
                 }
 
-                // isCan limits the WebView to one load, so refreshes after a like or collect
+                // contentLoaded limits the WebView to one load, so refreshes after a like or collect
                 // update the header without reloading the page.
-                if (!isCan) {
-                    isCan = true;
+                if (!contentLoaded) {
+                    contentLoaded = true;
                     etWebView.loadUrl(data.getDetail_url());
                 }
             }

@@ -64,7 +64,7 @@ public class HdInfoActivity extends BaseYActivity {
     @BindView(R.id.lly_sign_container)
     LinearLayout llySignContainer;//已报名容器
     private int information_id;
-    private boolean isCan;
+    private boolean contentLoaded;
     private int is_collect;
     private int is_like;
 
@@ -342,8 +342,8 @@ public class HdInfoActivity extends BaseYActivity {
 
                 // The HTML body loads only once. Reloads after like, collect or sign-up leave the
                 // WebView and its scroll position alone.
-                if (!isCan) {
-                    isCan = true;
+                if (!contentLoaded) {
+                    contentLoaded = true;
                     etWebView.loadDataWithBaseURL(null, data.getContent(), "text/html", "utf-8", null);
                 }
             }
