@@ -23,7 +23,7 @@ public class PhotoDialog extends BottomBaseDialog<PhotoDialog> implements View.O
      * Last chosen option, 1 or 2. It starts at 1, which is what et_save reports if no item was
      * tapped.
      */
-    private int payType = 1;
+    private int source = 1;
 
     public PhotoDialog(Context context) {
         super(context);
@@ -44,9 +44,9 @@ public class PhotoDialog extends BottomBaseDialog<PhotoDialog> implements View.O
         viewById1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                payType = 1;
+                source = 1;
                 if (mlistener != null) {
-                    mlistener.onClick(payType);
+                    mlistener.onClick(source);
                 }
 
             }
@@ -57,9 +57,9 @@ public class PhotoDialog extends BottomBaseDialog<PhotoDialog> implements View.O
         viewById2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                payType = 2;
+                source = 2;
                 if (mlistener != null) {
-                    mlistener.onClick(payType);
+                    mlistener.onClick(source);
                 }
             }
         });
@@ -71,7 +71,7 @@ public class PhotoDialog extends BottomBaseDialog<PhotoDialog> implements View.O
             @Override
             public void onClick(View v) {
                 if (mlistener != null) {
-                    mlistener.onClick(payType);
+                    mlistener.onClick(source);
                 }
             }
         });
