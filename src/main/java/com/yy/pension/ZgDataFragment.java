@@ -116,7 +116,7 @@ public class ZgDataFragment extends BaseFragment {
                 showChange1("");
                 break;
             case R.id.et_jifen:
-                showCharge2("");
+                showChange2("");
                 break;
             case R.id.et_request:
                 // Same 720 threshold that getUserData uses to show this button; below it the click
@@ -137,7 +137,7 @@ public class ZgDataFragment extends BaseFragment {
                 }
                 break;
             case R.id.et_fuwu_scan_1:
-                // Request code 101 routes the scan result to showCharge2 and 100 to showChange1;
+                // Request code 101 routes the scan result to showChange2 and 100 to showChange1;
                 // onActivityResult must keep the same pairing.
                 XXPermissions.with(mActivity)
                         .permission(Permission.CAMERA)
@@ -297,7 +297,7 @@ public class ZgDataFragment extends BaseFragment {
      *
      * @param targetId 扫码所得内容，可为空
      */
-    private void showCharge2(String targetId) {
+    private void showChange2(String targetId) {
         // Type "2" exchange; targetId is the scanned content, or "" when opened by a button.
         Zg1Dialog zg1Dialog = new Zg1Dialog(mActivity).setTargetId(targetId);
         zg1Dialog.setOnclick(new Zg1Dialog.OnSureListener() {
@@ -463,7 +463,7 @@ public class ZgDataFragment extends BaseFragment {
                 if (requestCode == 100) {
                     showChange1(content);
                 } else {
-                    showCharge2(content);
+                    showChange2(content);
                 }
                 return;
             }
