@@ -273,9 +273,9 @@ public class Agree1Dialog extends BaseDialog<Agree1Dialog> implements View.OnCli
             // Type 1 opens the user agreement and 2 the privacy policy. Any other value does
             // nothing.
             if (type == 1) {
-                XieYActivity.newInstance(context, 1, "用户协议");
+                XieYActivity.newInstance(context, XieYActivity.USER_AGREEMENT_CONTENT, "用户协议");
             } else if (type == 2) {
-                XieYActivity.newInstance(context, 2, "隐私政策");
+                XieYActivity.newInstance(context, XieYActivity.PRIVACY_POLICY_CONTENT, "隐私政策");
 
             }
 

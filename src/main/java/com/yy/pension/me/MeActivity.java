@@ -249,10 +249,10 @@ public class MeActivity extends BaseYActivity {
                 startActivity(ReportActivity.class);
                 break;
             case R.id.et_xiey:
-                XieYActivity.newInstance(this, 1, "用户协议");
+                XieYActivity.newInstance(this, XieYActivity.USER_AGREEMENT_CONTENT, "用户协议");
                 break;
             case R.id.et_yins:
-                XieYActivity.newInstance(this, 2, "隐私政策");
+                XieYActivity.newInstance(this, XieYActivity.PRIVACY_POLICY_CONTENT, "隐私政策");
                 break;
         }
     }
