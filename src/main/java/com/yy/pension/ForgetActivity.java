@@ -9,6 +9,7 @@ import butterknife.OnClick;
 
 import com.quarovan.xlib.ApiCallback;
 import com.quarovan.xlib.bean.BaseResponse;
+import com.quarovan.xlib.cache.Constant;
 import com.quarovan.xlib.utils.ToastTool;
 import com.quarovan.xlib.view.ClearEditText;
 import com.quarovan.xlib.view.TogglePasswordVisibilityEditText;
@@ -131,7 +132,7 @@ public class ForgetActivity extends BaseYActivity {
             return;
         }
         String password = etPass.getText().toString().trim();
-        if (password.length() < 6 || password.length() > 12) {
+        if (password.length() < Constant.MIN_PASSWORD_LENGTH || password.length() > Constant.MAX_PASSWORD_LENTH) {
             ToastTool.show("请设置6-12位登录密码");
             return;
         }

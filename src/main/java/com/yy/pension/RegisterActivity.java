@@ -14,6 +14,7 @@ import com.quarovan.xlib.ApiCallback;
 import com.quarovan.xlib.bean.BaseResponse;
 import com.quarovan.xlib.bean.ConfigBean;
 import com.quarovan.xlib.bean.LoginDataBean;
+import com.quarovan.xlib.cache.Constant;
 import com.quarovan.xlib.eventbus.EventBusEvent;
 import com.quarovan.xlib.utils.SPUtils;
 import com.quarovan.xlib.utils.ToastTool;
@@ -101,7 +102,7 @@ public class RegisterActivity extends BaseYActivity {
                 final String password = etPass.getText().toString().trim();
                 // Only the minimum length is enforced here. The confirmation is only checked for
                 // being non-empty, and both values go to the server.
-                if (password.length() < 6) {
+                if (password.length() < Constant.MIN_PASSWORD_LENGTH) {
                     ToastTool.show("请设置6-12位登录密码");
                     return;
                 }

@@ -8,6 +8,7 @@ import butterknife.OnClick;
 
 import com.quarovan.xlib.ApiCallback;
 import com.quarovan.xlib.bean.BaseResponse;
+import com.quarovan.xlib.cache.Constant;
 import com.quarovan.xlib.utils.SPUtils;
 import com.quarovan.xlib.utils.ToastTool;
 import com.quarovan.xlib.view.ClearEditText;
@@ -53,7 +54,7 @@ public class ChangePassActivity extends BaseYActivity {
         String s1 = etCode.getText().toString().trim();
         // Checks stop at the first failure, so only one toast shows. The new password must be 6 to
         // 12 characters after trimming, so "abc12" (5) is rejected.
-        if (s1.length() < 6 || s1.length() > 12) {
+        if (s1.length() < Constant.MIN_PASSWORD_LENGTH || s1.length() > Constant.MAX_PASSWORD_LENTH) {
             ToastTool.show("请设置6-12位登录密码");
             return;
         }
