@@ -815,7 +815,7 @@ public class MainActivity extends BaseYActivity implements AMapLocationListener,
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
                         if (all) {
-                            WeatherSearchQuery mquery = new WeatherSearchQuery(city, 2);
+                            WeatherSearchQuery mquery = new WeatherSearchQuery(city, WeatherSearchQuery.WEATHER_TYPE_FORECAST);
                             WeatherSearch mweathersearch = null;
                             try {
                                 mweathersearch = new WeatherSearch(com.yy.pension.MainActivity.this);
@@ -853,7 +853,7 @@ public class MainActivity extends BaseYActivity implements AMapLocationListener,
 
     @Override
     public void onWeatherForecastSearched(LocalWeatherForecastResult weatherForecastResult, int i) {
-        if (i == 1000) {
+        if (i == AMapException.CODE_AMAP_SUCCESS) {
             if (weatherForecastResult != null && weatherForecastResult.getForecastResult() != null
                     && weatherForecastResult.getForecastResult().getWeatherForecast() != null
                     && weatherForecastResult.getForecastResult().getWeatherForecast().size() > 0) {
