@@ -786,7 +786,7 @@ public class MainActivity extends BaseYActivity implements AMapLocationListener,
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
         if (null != aMapLocation) {
-            if (aMapLocation.getErrorCode() == 0) {
+            if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 String currentCityName = etCity.getText().toString(); // 城市名称
                 if (!TextUtils.isEmpty(currentCityName) && !"城市".equals(currentCityName)) {
                     return;

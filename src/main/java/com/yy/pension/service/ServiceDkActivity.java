@@ -227,7 +227,7 @@ public class ServiceDkActivity extends BaseYActivity implements AMapLocationList
 
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
-        if (aMapLocation != null && aMapLocation.getErrorCode() == 0) {
+        if (aMapLocation != null && aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
             currentLat = aMapLocation.getLatitude();
             currentLng = aMapLocation.getLongitude();
             currentAddress = aMapLocation.getAddress();

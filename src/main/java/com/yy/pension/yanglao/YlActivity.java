@@ -312,7 +312,7 @@ public class YlActivity extends BaseYActivity implements AMapLocationListener, S
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
         if (aMapLocation != null) {
-            if (aMapLocation.getErrorCode() == 0) {
+            if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 //可在其中解析amapLocation获取相应内容。
                 int locationType = aMapLocation.getLocationType();
                 // Only the first successful fix is used. Once currentLat is non-zero, later fixes

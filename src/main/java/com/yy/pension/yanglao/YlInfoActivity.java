@@ -548,7 +548,7 @@ public class YlInfoActivity extends BaseYActivity implements AMapLocationListene
         if (null != loc) {
             //解析定位结果
 
-            if (loc.getErrorCode() == 0) {
+            if (loc.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 loc.getLocationType();
 
                 // A fix replaces the coordinates used for navigation, for example 30.5 becomes
