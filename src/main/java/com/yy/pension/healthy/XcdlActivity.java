@@ -33,7 +33,7 @@ public class XcdlActivity extends BaseTabActivity {
         titles.add("历史记录");
         TextView textView = new TextView(this);
         // -1 is MATCH_PARENT, so this adds a full-width 10dp grey strip to etLayout1.
-        textView.setLayoutParams(new LinearLayout.LayoutParams(-1, DisplayUtil.dip2px(this, 10)));
+        textView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DisplayUtil.dip2px(this, 10)));
         textView.setBackgroundColor(0xfff6f6f6);
         etLayout1.addView(textView);
     }

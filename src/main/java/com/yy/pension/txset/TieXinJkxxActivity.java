@@ -46,7 +46,7 @@ public class TieXinJkxxActivity extends BaseTabActivity {
         TextView line = new TextView(this);
         // Full-width (-1 is MATCH_PARENT) separator strip, 10dp tall, added right after the
         // request is started.
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, DisplayUtil.dip2px(this, 10));
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DisplayUtil.dip2px(this, 10));
         line.setLayoutParams(params);
         line.setBackgroundColor(0xfff6f6f6);
         etLayout1.addView(line);
