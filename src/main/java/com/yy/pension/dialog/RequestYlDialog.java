@@ -57,13 +57,13 @@ public class RequestYlDialog extends BottomBaseDialog<RequestYlDialog> {
     @Override
     public View onCreateView() {
         View view = View.inflate(mContext, R.layout.dialog_request_yl, null);
-        mBtnCancel = (ImageView) view.findViewById(R.id.dialog_request_close);
-        et_name = (TextView) view.findViewById(R.id.et_name);
-        et_card1 = (TextView) view.findViewById(R.id.et_card1);
-        et_card = (TextView) view.findViewById(R.id.et_card);
-        et_phone = (TextView) view.findViewById(R.id.et_phone);
-        et_syr = (TextView) view.findViewById(R.id.et_syr);
-        et_money_type = (TextView) view.findViewById(R.id.et_money_type);
+        mBtnCancel = view.findViewById(R.id.dialog_request_close);
+        et_name = view.findViewById(R.id.et_name);
+        et_card1 = view.findViewById(R.id.et_card1);
+        et_card = view.findViewById(R.id.et_card);
+        et_phone = view.findViewById(R.id.et_phone);
+        et_syr = view.findViewById(R.id.et_syr);
+        et_money_type = view.findViewById(R.id.et_money_type);
         mBtnCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +82,7 @@ public class RequestYlDialog extends BottomBaseDialog<RequestYlDialog> {
             }
         });
         tv_order_id = view.findViewById(R.id.tv_order_id);
-        mBtnUpdate = (TextView) view.findViewById(R.id.et_sure);
+        mBtnUpdate = view.findViewById(R.id.et_sure);
         mBtnUpdate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -25,14 +25,14 @@ public class ServiceDialog extends BaseDialog<ServiceDialog> {
         // Sets the width to 0.85 of the screen width.
         widthScale(0.85f);
         View view = View.inflate(mContext, R.layout.dialog_service, null);
-        mBtnCancel = (TextView) view.findViewById(R.id.ts_cancel);
+        mBtnCancel = view.findViewById(R.id.ts_cancel);
         mBtnCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismiss();
             }
         });
-        mBtnUpdate = (TextView) view.findViewById(R.id.ts_sure);
+        mBtnUpdate = view.findViewById(R.id.ts_sure);
         mBtnUpdate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

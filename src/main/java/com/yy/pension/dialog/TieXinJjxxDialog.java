@@ -33,7 +33,7 @@ public class TieXinJjxxDialog extends BaseDialog<TieXinJjxxDialog> {
         tv_content = view.findViewById(R.id.tv_content);
         tv_time = view.findViewById(R.id.tv_time);
 
-        ts_sure = (TextView) view.findViewById(R.id.ts_sure);
+        ts_sure = view.findViewById(R.id.ts_sure);
         ts_sure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

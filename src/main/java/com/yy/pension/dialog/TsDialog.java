@@ -24,14 +24,14 @@ public class TsDialog extends BaseDialog<TsDialog> {
     public View onCreateView() {
         widthScale(0.85f);
         View view = View.inflate(mContext, R.layout.dialog_ts, null);
-        mBtnCancel = (TextView) view.findViewById(R.id.ts_cancel);
+        mBtnCancel = view.findViewById(R.id.ts_cancel);
         mBtnCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismiss();
             }
         });
-        mBtnUpdate = (TextView) view.findViewById(R.id.ts_sure);
+        mBtnUpdate = view.findViewById(R.id.ts_sure);
         mBtnUpdate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

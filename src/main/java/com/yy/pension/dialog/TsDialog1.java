@@ -23,7 +23,7 @@ public class TsDialog1 extends BaseDialog<TsDialog1> {
     public View onCreateView() {
         widthScale(0.85f);
         View view = View.inflate(mContext, R.layout.dialog_ts1, null);
-        mBtnUpdate = (TextView) view.findViewById(R.id.ts_sure);
+        mBtnUpdate = view.findViewById(R.id.ts_sure);
         mBtnUpdate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -28,8 +28,8 @@ public class TsDialog2 extends BaseDialog<TsDialog2> {
     public View onCreateView() {
         widthScale(0.85f);
         View view = View.inflate(mContext, R.layout.dialog_ts2, null);
-        mBtnCancel = (TextView) view.findViewById(R.id.ts_cancel);
-        TextView tv_content = (TextView) view.findViewById(R.id.ts_text);
+        mBtnCancel = view.findViewById(R.id.ts_cancel);
+        TextView tv_content = view.findViewById(R.id.ts_text);
         // The text is read when the view is built, so setText must be called before show(); later
         // calls change only what gets dialled.
         tv_content.setText(text);
@@ -39,7 +39,7 @@ public class TsDialog2 extends BaseDialog<TsDialog2> {
                 dismiss();
             }
         });
-        mBtnUpdate = (TextView) view.findViewById(R.id.ts_sure);
+        mBtnUpdate = view.findViewById(R.id.ts_sure);
         mBtnUpdate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

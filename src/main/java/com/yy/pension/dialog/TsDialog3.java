@@ -26,8 +26,8 @@ public class TsDialog3 extends BaseDialog<TsDialog3> {
     public View onCreateView() {
         widthScale(0.85f);
         View view = View.inflate(mContext, R.layout.dialog_ts3, null);
-        mBtnCancel = (TextView) view.findViewById(R.id.ts_cancel);
-        mTitle = (TextView) view.findViewById(R.id.title);
+        mBtnCancel = view.findViewById(R.id.ts_cancel);
+        mTitle = view.findViewById(R.id.title);
         // The title is read once when the view is built, so setText must be called before show();
         // later calls do not update it.
         mTitle.setText(text);
@@ -37,7 +37,7 @@ public class TsDialog3 extends BaseDialog<TsDialog3> {
                 dismiss();
             }
         });
-        mBtnUpdate = (TextView) view.findViewById(R.id.ts_sure);
+        mBtnUpdate = view.findViewById(R.id.ts_sure);
         mBtnUpdate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -27,18 +27,18 @@ public class TsDialog4 extends BaseDialog<TsDialog4> {
   public View onCreateView() {
     widthScale(0.85f);
     View inflate = View.inflate(mContext, R.layout.dialog_ts4, null);
-    tvContent = (TextView) inflate.findViewById(R.id.tv_content);
+    tvContent = inflate.findViewById(R.id.tv_content);
     // content is inserted between fixed text as given, so the caller formats the amount. A null
     // content would appear as the text "null".
     tvContent.setText("本人自愿申请成为志工并自愿支付系统服务费"+content+"元，系统服务费用支付后概不退款！");
-    mBtnCancel = (TextView) inflate.findViewById(R.id.ts_cancel);
+    mBtnCancel = inflate.findViewById(R.id.ts_cancel);
     mBtnCancel.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         dismiss();
       }
     });
-    mBtnUpdate = (TextView) inflate.findViewById(R.id.ts_sure);
+    mBtnUpdate = inflate.findViewById(R.id.ts_sure);
     mBtnUpdate.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {

@@ -32,8 +32,8 @@ public class WarmPromptDialog extends BaseDialog<WarmPromptDialog> {
   public View onCreateView() {
     widthScale(0.787f);
     View inflate = View.inflate(mContext, R.layout.dialog_warm_prompt, null);
-    tvContent = (TextView) inflate.findViewById(R.id.tv_content);
-    tv_iknow = (TextView) inflate.findViewById(R.id.tv_iknow);
+    tvContent = inflate.findViewById(R.id.tv_content);
+    tv_iknow = inflate.findViewById(R.id.tv_iknow);
     // The text is shown exactly as passed in, with no prefix or formatting.
     tvContent.setText(content);
     tv_iknow.setOnClickListener(new View.OnClickListener() {

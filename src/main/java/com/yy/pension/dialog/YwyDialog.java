@@ -42,9 +42,9 @@ public class YwyDialog extends BaseDialog<YwyDialog> {
   public View onCreateView() {
     widthScale(0.85f);
     View inflate = View.inflate(mContext, R.layout.dialog_ywy, null);
-    mBtnCancel = (ImageView) inflate.findViewById(R.id.dialog_request_close);
-    et_time = (TextView) inflate.findViewById(R.id.et_time);
-    et_realname = (ClearEditText) inflate.findViewById(R.id.et_realname);
+    mBtnCancel = inflate.findViewById(R.id.dialog_request_close);
+    et_time = inflate.findViewById(R.id.et_time);
+    et_realname = inflate.findViewById(R.id.et_realname);
     et_name_bar = inflate.findViewById(R.id.et_name_bar);
     mBtnCancel.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -52,7 +52,7 @@ public class YwyDialog extends BaseDialog<YwyDialog> {
         dismiss();
       }
     });
-    mBtnUpdate = (TextView) inflate.findViewById(R.id.et_sure);
+    mBtnUpdate = inflate.findViewById(R.id.et_sure);
     mBtnUpdate.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {

@@ -34,9 +34,9 @@ public class YwyhtDialog extends BaseDialog<YwyhtDialog> {
   public View onCreateView() {
     widthScale(0.85f);
     View inflate = View.inflate(mContext, R.layout.dialog_ywyht, null);
-    mBtnCancel = (ImageView) inflate.findViewById(R.id.dialog_request_close);
-    et_realname = (ClearEditText) inflate.findViewById(R.id.et_realname);
-    et_realno = (ClearEditText) inflate.findViewById(R.id.et_realno);
+    mBtnCancel = inflate.findViewById(R.id.dialog_request_close);
+    et_realname = inflate.findViewById(R.id.et_realname);
+    et_realno = inflate.findViewById(R.id.et_realno);
     et_name_bar = inflate.findViewById(R.id.et_name_bar);
     mBtnCancel.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -44,7 +44,7 @@ public class YwyhtDialog extends BaseDialog<YwyhtDialog> {
         dismiss();
       }
     });
-    mBtnUpdate = (TextView) inflate.findViewById(R.id.et_sure);
+    mBtnUpdate = inflate.findViewById(R.id.et_sure);
     mBtnUpdate.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {

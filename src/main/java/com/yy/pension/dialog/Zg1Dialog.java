@@ -42,9 +42,9 @@ public class Zg1Dialog extends BaseDialog<Zg1Dialog> {
   public View onCreateView() {
     widthScale(0.85f);
     View inflate = View.inflate(mContext, R.layout.dialog_zg1, null);
-    mBtnCancel = (ImageView) inflate.findViewById(R.id.dialog_request_close);
-    et_name = (EditText) inflate.findViewById(R.id.et_name);
-    et_time = (EditText) inflate.findViewById(R.id.et_time);
+    mBtnCancel = inflate.findViewById(R.id.dialog_request_close);
+    et_name = inflate.findViewById(R.id.et_name);
+    et_time = inflate.findViewById(R.id.et_time);
     // This only prefills the field. The user may edit it, and the edited text is what gets passed
     // on.
     et_time.setText(targetId);
@@ -54,7 +54,7 @@ public class Zg1Dialog extends BaseDialog<Zg1Dialog> {
         dismiss();
       }
     });
-    mBtnUpdate = (TextView) inflate.findViewById(R.id.et_sure);
+    mBtnUpdate = inflate.findViewById(R.id.et_sure);
     mBtnUpdate.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {

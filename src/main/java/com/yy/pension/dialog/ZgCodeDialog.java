@@ -34,8 +34,8 @@ public class ZgCodeDialog extends BaseDialog<ZgCodeDialog> {
   public View onCreateView() {
     widthScale(0.85f);
     View inflate = View.inflate(mContext, R.layout.dialog_zg_code, null);
-    mBtnCancel = (ImageView) inflate.findViewById(R.id.dialog_request_close);
-    mIvCode =(ImageView)inflate.findViewById(R.id.iv_qrcode);
+    mBtnCancel = inflate.findViewById(R.id.dialog_request_close);
+    mIvCode = inflate.findViewById(R.id.iv_qrcode);
     // The code size is fixed at these values, whatever the dialog's 85% width scale.
     Bitmap bitmap = QRCodeUtil.createQRCodeBitmap(content, 200, 200);
     mIvCode.setImageBitmap(bitmap);

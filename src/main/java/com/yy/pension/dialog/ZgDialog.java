@@ -42,9 +42,9 @@ public class ZgDialog extends BaseDialog<ZgDialog> {
   public View onCreateView() {
     widthScale(0.85f);
     View inflate = View.inflate(mContext, R.layout.dialog_zg, null);
-    mBtnCancel = (ImageView) inflate.findViewById(R.id.dialog_request_close);
-    et_name = (EditText) inflate.findViewById(R.id.et_name);
-    et_time = (EditText) inflate.findViewById(R.id.et_time);
+    mBtnCancel = inflate.findViewById(R.id.dialog_request_close);
+    et_name = inflate.findViewById(R.id.et_name);
+    et_time = inflate.findViewById(R.id.et_time);
     // This is a prefill only. Whatever text the field holds at confirm time is what gets sent.
     et_time.setText(targetId);
     mBtnCancel.setOnClickListener(new View.OnClickListener() {
@@ -53,7 +53,7 @@ public class ZgDialog extends BaseDialog<ZgDialog> {
         dismiss();
       }
     });
-    mBtnUpdate = (TextView) inflate.findViewById(R.id.et_sure);
+    mBtnUpdate = inflate.findViewById(R.id.et_sure);
     mBtnUpdate.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
