@@ -1,7 +1,5 @@
 package com.yy.pension.adapter;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.quarovan.xlib.bean.ActivityInfoRecordBean;
@@ -23,7 +21,7 @@ public class ActivityInfoRecordAdapter extends BaseQuickAdapter<ActivityInfoReco
     protected void convert(BaseViewHolder helper, ActivityInfoRecordBean.RowsBean item) {
         // The image is centre-cropped into iv_image, so images with a different aspect ratio are
         // trimmed to fill it.
-        GlideImageUtil.loadCenterCropImage(mContext,item.getImage(),(ImageView) helper.getView(R.id.iv_image));
+        GlideImageUtil.loadCenterCropImage(mContext,item.getImage(),helper.getView(R.id.iv_image));
         helper.setText(R.id.tv_name,item.getTitle());
         helper.setText(R.id.tv_time,item.getCreatetime_text());
         helper.addOnClickListener(R.id.tv_goto_record);

@@ -1,7 +1,5 @@
 package com.yy.pension.adapter;
 
-import android.widget.ImageView;
-
 import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -22,6 +20,6 @@ public class TieXinHdxxImageAdapter extends BaseQuickAdapter<String, BaseViewHol
 
     @Override
     protected void convert(BaseViewHolder helper, String item) {
-        GlideImageUtil.loadCenterCropImage(mContext, item, (ImageView) helper.getView(R.id.iv_image));
+        GlideImageUtil.loadCenterCropImage(mContext, item, helper.getView(R.id.iv_image));
     }
 }
