@@ -86,7 +86,7 @@ public class CourseListActivity extends BaseYActivity implements SwipeRefreshLay
             case 8:
                 int num = (Integer) event.getData();
                 if (pos < 0 || pos >= mTestAdapter.getData().size()) break;
-                HdListDataBean.RowsBean rowsBean = (HdListDataBean.RowsBean) mTestAdapter.getData().get(pos);
+                HdListDataBean.RowsBean rowsBean = mTestAdapter.getData().get(pos);
                 rowsBean.setPageviews(num);
                 mTestAdapter.setData(pos, rowsBean);
                 pos = -1;

@@ -125,7 +125,7 @@ public class MyCollectionActivity extends BaseYActivity implements SwipeRefreshL
                 // The payload must be an Integer, or the cast throws ClassCastException.
                 int pageviews_gg = (int) event.getData();
                 if (pos < 0 || pos >= mTestAdapter.getData().size()) break;
-                CollectionListBean.RowsBean bean_gg = (CollectionListBean.RowsBean) mTestAdapter.getData().get(pos);
+                CollectionListBean.RowsBean bean_gg = mTestAdapter.getData().get(pos);
                 String type = bean_gg.getType();
                 // The row's type picks which nested object holds pageviews, the same course/other
                 // split used when navigating.
