@@ -138,8 +138,7 @@ public class ClassTimeActivity extends BaseYActivity {
      */
     private void setData() {
         try {
-            String dateO = currentDate;
-            String[] timeStr = dateO.split("-");
+            String[] timeStr = currentDate.split("-");
             time.setText(timeStr[0] + "年" + timeStr[1] + "月");
             DateUtil instance = DateUtil.getInstance();
             int days = instance.getDays(Integer.parseInt(timeStr[0]), Integer.parseInt(timeStr[1]));//天数
