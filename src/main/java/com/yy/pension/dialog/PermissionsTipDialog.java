@@ -22,8 +22,7 @@ public class PermissionsTipDialog extends BaseDialog<PermissionsTipDialog> imple
 
     @Override
     public View onCreateView() {
-        View view = View.inflate(mContext, R.layout.dialog_permissions_tip, null);
-        return view;
+        return View.inflate(mContext, R.layout.dialog_permissions_tip, null);
     }
 
     @Override
