@@ -30,7 +30,7 @@ public class YwyDialog extends BaseDialog<YwyDialog> {
   private View et_name_bar;
 
   public interface OnSureListener {
-    void onSure(String packDeployId);
+    void onSure(String salesmanNumber);
     void getData(String name);
   }
 
@@ -58,8 +58,8 @@ public class YwyDialog extends BaseDialog<YwyDialog> {
       public void onClick(View v) {
         // The input is trimmed, so whitespace-only input counts as empty and is rejected with a
         // toast.
-        String et_realname1 = et_realname.getText().toString().trim();
-        if(et_realname1.equals("")){
+        String number = et_realname.getText().toString().trim();
+        if(number.equals("")){
           ToastTool.show("请输入编号");
           return;
         }
@@ -68,11 +68,11 @@ public class YwyDialog extends BaseDialog<YwyDialog> {
         // binding and dismisses.
         if(et_time.getText().toString().trim().equals("")){
           if(mlistener != null){
-            mlistener.getData(et_realname1);
+            mlistener.getData(number);
           }
         }else {
           if(mlistener != null){
-            mlistener.onSure(et_realname1);
+            mlistener.onSure(number);
           }
           dismiss();
         }
