@@ -35,7 +35,7 @@ public class OrderMessageActivity extends BaseYActivity implements SwipeRefreshL
     LoadDataLayout loadDataLayout;
     @BindView(R.id.refresh_view)
     SwipeRefreshLayout refreshView;
-    private OrderMessageAdapter mTestAdapter;
+    private OrderMessageAdapter mAdapter;
     private int page = 1;
     private ArrayList<MsgDataListBean.RowsBean> mDataLists = new ArrayList<>();
     private int type;//1 是订单消息，2是活动消息
@@ -53,8 +53,8 @@ public class OrderMessageActivity extends BaseYActivity implements SwipeRefreshL
         refreshView.setColorSchemeColors(getResources().getColor(R.color.colorPrimaryDark));
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new OrderMessageAdapter(R.layout.item_order_message, mDataLists);
-        mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter = new OrderMessageAdapter(R.layout.item_order_message, mDataLists);
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Reads the adapter's current list, because setNewData swaps that list out and
@@ -71,7 +71,7 @@ public class OrderMessageActivity extends BaseYActivity implements SwipeRefreshL
                 }
             }
         });
-        recyclerView.setAdapter(mTestAdapter);
+        recyclerView.setAdapter(mAdapter);
         loadDataLayout.setOnReloadListener(this);
         refreshView.setOnRefreshListener(this);
         getData();
@@ -97,7 +97,7 @@ public class OrderMessageActivity extends BaseYActivity implements SwipeRefreshL
                 if (model.data != null) {
                     List<MsgDataListBean.RowsBean> data = model.data.getRows();
                     // Each response replaces the whole list; rows are never appended.
-                    mTestAdapter.setNewData(data);
+                    mAdapter.setNewData(data);
                     if (data == null || data.size() == 0) {
                         loadDataLayout.setStatus(12);
                     } else {

@@ -54,8 +54,8 @@ public class HomeServiceApplyAdapter extends BaseQuickAdapter<HomeApplyItemDataB
         ArrayList<TitleListBean> data = item.getmDataLists();
 
         // The chip adapter works on the item's own list, so a toggle changes the item directly.
-        TitleAdapter mTestAdapter = new TitleAdapter(R.layout.item_home_service_record, data);
-        mTestAdapter.setOnItemClickListener(new OnItemClickListener() {
+        TitleAdapter mAdapter = new TitleAdapter(R.layout.item_home_service_record, data);
+        mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position1) {
                 // 点击切换选中状态
@@ -67,10 +67,10 @@ public class HomeServiceApplyAdapter extends BaseQuickAdapter<HomeApplyItemDataB
                 item.setmDataLists(lists);
                 mData.set(position, item);
                 // Refreshes only the tapped chip rather than rebinding the whole list.
-                mTestAdapter.setData(position1, titleListBean);
+                mAdapter.setData(position1, titleListBean);
             }
         });
-        recyclerView.setAdapter(mTestAdapter);
+        recyclerView.setAdapter(mAdapter);
 
         ClearEditText etItem1 = helper.getView(R.id.et_item1);
         ClearEditText etItem2 = helper.getView(R.id.et_item2);

@@ -49,8 +49,8 @@ public class HomeServiceInfoAdapter extends BaseQuickAdapter<HomeServiceInfoBean
             // be toggled here.
             data.add(new TitleListBean(0, split[i]));
         }
-        TitleAdapter mTestAdapter = new TitleAdapter(R.layout.item_home_service_record, data);
-        recyclerView.setAdapter(mTestAdapter);
+        TitleAdapter mAdapter = new TitleAdapter(R.layout.item_home_service_record, data);
+        recyclerView.setAdapter(mAdapter);
 
         item.getGender();
 

@@ -33,7 +33,7 @@ public class CourseClassifyActivity extends BaseYActivity {
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     private ArrayList<TypeDataBean.RowsBean> mDataLists=new ArrayList<>();
-    private CourseClassifyAdapter mTestAdapter;
+    private CourseClassifyAdapter mAdapter;
 
 
     public static void newInstance(Context context) {
@@ -57,8 +57,8 @@ public class CourseClassifyActivity extends BaseYActivity {
         recyclerView.setLayoutManager(gridLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // The adapter is built over mDataLists, and getData later refills that same list.
-        mTestAdapter = new CourseClassifyAdapter(R.layout.item_course_classify, mDataLists);
-        mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter = new CourseClassifyAdapter(R.layout.item_course_classify, mDataLists);
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 ArrayList<TypeDataBean.RowsBean> mDatta= (ArrayList<TypeDataBean.RowsBean>) adapter.getData();
@@ -68,7 +68,7 @@ public class CourseClassifyActivity extends BaseYActivity {
                 CourseListActivity.newInstance(CourseClassifyActivity.this,noticeListBean.getName(),noticeListBean.getId());
             }
         });
-        recyclerView.setAdapter(mTestAdapter);
+        recyclerView.setAdapter(mAdapter);
     }
 
     private void getData(){
@@ -82,7 +82,7 @@ public class CourseClassifyActivity extends BaseYActivity {
                     // this list object.
                     mDataLists.clear();
                     mDataLists.addAll(data.getRows());
-                    mTestAdapter.notifyDataSetChanged();
+                    mAdapter.notifyDataSetChanged();
                 }
             }
 

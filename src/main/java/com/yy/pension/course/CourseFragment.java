@@ -42,7 +42,7 @@ public class CourseFragment  extends BaseFragment implements
     SwipeRefreshLayout refreshView;
 
 
-    private CourseAdapter mTestAdapter;
+    private CourseAdapter mAdapter;
     /**
      * Pages are 1-based. Page 1 replaces the list, and later pages append.
      */
@@ -56,8 +56,8 @@ public class CourseFragment  extends BaseFragment implements
         refreshView.setColorSchemeColors(getResources().getColor(R.color.colorPrimaryDark));
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new CourseAdapter(R.layout.item_course, mDataLists);
-        mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter = new CourseAdapter(R.layout.item_course, mDataLists);
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The tapped position is remembered so a later page-view update can find the same
@@ -74,8 +74,8 @@ public class CourseFragment  extends BaseFragment implements
             }
         });
         // The load-more callback raises page by one and fetches the next page.
-        mTestAdapter.setOnLoadMoreListener(this, recyclerView);
-        recyclerView.setAdapter(mTestAdapter);
+        mAdapter.setOnLoadMoreListener(this, recyclerView);
+        recyclerView.setAdapter(mAdapter);
         loadDataLayout.setOnReloadListener(this);
         refreshView.setOnRefreshListener(this);
         getData();
@@ -87,11 +87,11 @@ public class CourseFragment  extends BaseFragment implements
             // 浏览量更新
             case 8:
                 int pageviews=(int)event.getData();
-                ArrayList<HdListDataBean.RowsBean> rows=(ArrayList<HdListDataBean.RowsBean>)mTestAdapter.getData();
+                ArrayList<HdListDataBean.RowsBean> rows=(ArrayList<HdListDataBean.RowsBean>)mAdapter.getData();
                 if (pos<0||pos>=rows.size()) break;
                 HdListDataBean.RowsBean d= rows.get(pos);
                 d.setPageviews(pageviews);
-                mTestAdapter.setData(pos,d);
+                mAdapter.setData(pos,d);
                 pos=-1;
                 break;
         }
@@ -126,14 +126,14 @@ public class CourseFragment  extends BaseFragment implements
                 if (data!=null){
                     List<HdListDataBean.RowsBean> rows=data.getRows();
                     if (page==1){
-                        mTestAdapter.setNewData(rows);
+                        mAdapter.setNewData(rows);
                     }else {
-                        mTestAdapter.addData(rows);
+                        mAdapter.addData(rows);
                     }
                     // A full page of 10 means more may exist. Anything shorter ends load-more.
                     if (rows!=null&&rows.size()==10){
                         loadDataLayout.setStatus(11);
-                        mTestAdapter.loadMoreComplete();
+                        mAdapter.loadMoreComplete();
                     }else {
                         // Only an empty first page switches to the empty status. An empty later
                         // page just ends paging.
@@ -141,18 +141,18 @@ public class CourseFragment  extends BaseFragment implements
                             loadDataLayout.setStatus(12);
                         }else {
                             loadDataLayout.setStatus(11);
-                            mTestAdapter.loadMoreEnd();
+                            mAdapter.loadMoreEnd();
                         }
                     }
                 }else {
-                    mTestAdapter.loadMoreFail();
+                    mAdapter.loadMoreFail();
                     loadDataLayout.setStatus(13);
                 }
             }
 
             @Override
             public void onFailure(String msg) {
-                mTestAdapter.loadMoreFail();
+                mAdapter.loadMoreFail();
                 loadDataLayout.setStatus(13);
             }
 

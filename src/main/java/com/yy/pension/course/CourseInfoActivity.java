@@ -73,7 +73,7 @@ public class CourseInfoActivity extends BaseYActivity {
     private int is_like;
     private int is_collect;
 
-    private CourseAdapter mTestAdapter;
+    private CourseAdapter mAdapter;
     private ArrayList<HdListDataBean.RowsBean> mDataLists = new ArrayList<HdListDataBean.RowsBean>();
     private String share_url;
     private String image;
@@ -127,10 +127,10 @@ public class CourseInfoActivity extends BaseYActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
-        mTestAdapter = new CourseAdapter(R.layout.item_course, mDataLists);
+        mAdapter = new CourseAdapter(R.layout.item_course, mDataLists);
         // Tapping a related item opens a new instance of this same screen on top, passing that
         // item's category so its related list is loaded too.
-        mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 HdListDataBean.RowsBean dataBean = (HdListDataBean.RowsBean) adapter.getData().get(position);
@@ -145,7 +145,7 @@ public class CourseInfoActivity extends BaseYActivity {
             }
         });
 
-        recyclerView.setAdapter(mTestAdapter);
+        recyclerView.setAdapter(mAdapter);
 
         getData();
         getNewsData();
@@ -346,7 +346,7 @@ public class CourseInfoActivity extends BaseYActivity {
                 HdListDataBean data = model.data;
                 if (data != null) {
                     List<HdListDataBean.RowsBean> rows = data.getRows();
-                    mTestAdapter.setNewData(rows);
+                    mAdapter.setNewData(rows);
                     if (rows == null || rows.size() == 0) {
                         etBar.setVisibility(View.GONE);
                     } else {

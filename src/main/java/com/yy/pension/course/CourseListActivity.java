@@ -43,7 +43,7 @@ public class CourseListActivity extends BaseYActivity implements SwipeRefreshLay
     @BindView(R.id.refresh_view)
     SwipeRefreshLayout refreshView;
     private int page = 1;
-    private CourseAdapter mTestAdapter;
+    private CourseAdapter mAdapter;
     private ArrayList<HdListDataBean.RowsBean> mDataLists = new ArrayList<HdListDataBean.RowsBean>();
     private String title;
     private int classifyId;
@@ -85,10 +85,10 @@ public class CourseListActivity extends BaseYActivity implements SwipeRefreshLay
         switch (event.getCode()) {
             case 8:
                 int num = (Integer) event.getData();
-                if (pos < 0 || pos >= mTestAdapter.getData().size()) break;
-                HdListDataBean.RowsBean rowsBean = mTestAdapter.getData().get(pos);
+                if (pos < 0 || pos >= mAdapter.getData().size()) break;
+                HdListDataBean.RowsBean rowsBean = mAdapter.getData().get(pos);
                 rowsBean.setPageviews(num);
-                mTestAdapter.setData(pos, rowsBean);
+                mAdapter.setData(pos, rowsBean);
                 pos = -1;
                 break;
         }
@@ -104,8 +104,8 @@ public class CourseListActivity extends BaseYActivity implements SwipeRefreshLay
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
-        mTestAdapter = new CourseAdapter(R.layout.item_course, mDataLists);
-        mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter = new CourseAdapter(R.layout.item_course, mDataLists);
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Remembered so the code 8 event from the detail screen updates this row.
@@ -120,8 +120,8 @@ public class CourseListActivity extends BaseYActivity implements SwipeRefreshLay
                 startActivity(intent);
             }
         });
-        mTestAdapter.setOnLoadMoreListener(this, recyclerView);
-        recyclerView.setAdapter(mTestAdapter);
+        mAdapter.setOnLoadMoreListener(this, recyclerView);
+        recyclerView.setAdapter(mAdapter);
 
         loadDataLayout.setOnReloadListener(this);
         refreshView.setOnRefreshListener(this);
@@ -152,15 +152,15 @@ public class CourseListActivity extends BaseYActivity implements SwipeRefreshLay
                     List<HdListDataBean.RowsBean> rows = data.getRows();
                     // Page 1 replaces the list; any later page appends.
                     if (page == 1) {
-                        mTestAdapter.setNewData(rows);
+                        mAdapter.setNewData(rows);
                     } else {
-                        mTestAdapter.addData(rows);
+                        mAdapter.addData(rows);
                     }
                     // A full page means more may follow. Example: 25 items arrive as 10, 10 and 5,
                     // and the third page ends loading.
                     if (rows != null && rows.size() == 10) {
                         loadDataLayout.setStatus(11);
-                        mTestAdapter.loadMoreComplete();
+                        mAdapter.loadMoreComplete();
                     } else {
                         // Only an empty first page sets status 12; a short or empty later page
                         // just ends load-more.
@@ -168,18 +168,18 @@ public class CourseListActivity extends BaseYActivity implements SwipeRefreshLay
                             loadDataLayout.setStatus(12);
                         } else {
                             loadDataLayout.setStatus(11);
-                            mTestAdapter.loadMoreEnd();
+                            mAdapter.loadMoreEnd();
                         }
                     }
                 } else {
-                    mTestAdapter.loadMoreFail();
+                    mAdapter.loadMoreFail();
                     loadDataLayout.setStatus(13);
                 }
             }
 
             @Override
             public void onFailure(String msg) {
-                mTestAdapter.loadMoreFail();
+                mAdapter.loadMoreFail();
                 loadDataLayout.setStatus(13);
             }
 

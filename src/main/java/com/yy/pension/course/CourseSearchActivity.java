@@ -52,7 +52,7 @@ public class CourseSearchActivity extends BaseYActivity implements SwipeRefreshL
      * one. A value of 1 makes getData replace the list; any higher value appends to it.
      */
     private int page = 1;
-    private CourseAdapter mTestAdapter;
+    private CourseAdapter mAdapter;
     private ArrayList<HdListDataBean.RowsBean> mDataLists = new ArrayList<>();
 
     @Override
@@ -63,14 +63,14 @@ public class CourseSearchActivity extends BaseYActivity implements SwipeRefreshL
         refreshView.setColorSchemeColors(getResources().getColor(R.color.colorPrimaryDark));
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new CourseAdapter(R.layout.item_course, mDataLists);
-        mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter = new CourseAdapter(R.layout.item_course, mDataLists);
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The tapped row is remembered so a later event with code 8 can update that same
                 // row.
                 pos = position;
-                HdListDataBean.RowsBean entity = mTestAdapter.getData().get(position);
+                HdListDataBean.RowsBean entity = mAdapter.getData().get(position);
                 int informationId = entity.getId();
                 int categoryId = entity.getNewscategory().getId();
                 Intent intent = new Intent(mActivity, CourseInfoActivity.class);
@@ -81,8 +81,8 @@ public class CourseSearchActivity extends BaseYActivity implements SwipeRefreshL
         });
         // Each load-more request adds one to page before fetching, so the result is appended
         // rather than replacing the list.
-        mTestAdapter.setOnLoadMoreListener(this, recyclerView);
-        recyclerView.setAdapter(mTestAdapter);
+        mAdapter.setOnLoadMoreListener(this, recyclerView);
+        recyclerView.setAdapter(mAdapter);
         loadDataLayout.setOnReloadListener(this);
         refreshView.setOnRefreshListener(this);
         etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
@@ -112,10 +112,10 @@ public class CourseSearchActivity extends BaseYActivity implements SwipeRefreshL
         // cast throws if the payload is not an Integer.
         if (eventBusEvent.getCode() == 8) {
             int pageviews = (int) eventBusEvent.getData();
-            if (pos < 0 || pos >= mTestAdapter.getData().size()) return;
-            HdListDataBean.RowsBean courseData = mTestAdapter.getData().get(pos);
+            if (pos < 0 || pos >= mAdapter.getData().size()) return;
+            HdListDataBean.RowsBean courseData = mAdapter.getData().get(pos);
             courseData.setPageviews(pageviews);
-            mTestAdapter.setData(pos, courseData);
+            mAdapter.setData(pos, courseData);
             pos = -1;
         }
     }
@@ -135,7 +135,7 @@ public class CourseSearchActivity extends BaseYActivity implements SwipeRefreshL
             refreshView.setRefreshing(false);
             if (page > 1) {
                 page = page - 1;
-                mTestAdapter.loadMoreFail();
+                mAdapter.loadMoreFail();
             }
             return;
         }
@@ -163,32 +163,32 @@ public class CourseSearchActivity extends BaseYActivity implements SwipeRefreshL
                 if (resultBean != null) {
                     List<HdListDataBean.RowsBean> resultBeanList = resultBean.getRows();
                     if (page == 1) {
-                        mTestAdapter.setNewData(resultBeanList);
+                        mAdapter.setNewData(resultBeanList);
                     } else {
-                        mTestAdapter.addData(resultBeanList);
+                        mAdapter.addData(resultBeanList);
                     }
                     // A full page of 10 means more may follow; a shorter page ends load-more. For
                     // example, 25 results arrive as 10, 10 and 5, and the third call ends
                     // load-more.
                     if (resultBeanList != null && resultBeanList.size() == 10) {
                         loadDataLayout.setStatus(11);
-                        mTestAdapter.loadMoreComplete();
+                        mAdapter.loadMoreComplete();
                     } else if (page == 1 && (resultBeanList == null || resultBeanList.size() == 0)) {
                         loadDataLayout.setStatus(12);
                     } else {
                         loadDataLayout.setStatus(11);
-                        mTestAdapter.loadMoreEnd();
+                        mAdapter.loadMoreEnd();
                     }
                 } else {
                     // A response with no data body is treated the same as a request failure.
-                    mTestAdapter.loadMoreFail();
+                    mAdapter.loadMoreFail();
                     loadDataLayout.setStatus(13);
                 }
             }
 
             @Override
             public void onFailure(String msg) {
-                mTestAdapter.loadMoreFail();
+                mAdapter.loadMoreFail();
                 loadDataLayout.setStatus(13);
             }
 

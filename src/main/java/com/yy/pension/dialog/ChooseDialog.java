@@ -32,7 +32,7 @@ public class ChooseDialog extends BottomBaseDialog<ChooseDialog> {
 
 
     private ArrayList<ParkChooseBean.RowsBean> mDataLists = new ArrayList<>();
-    private Choose1Adapter mTestAdapter;
+    private Choose1Adapter mAdapter;
 
     public ChooseDialog(Context context) {
         super(context);
@@ -48,8 +48,8 @@ public class ChooseDialog extends BottomBaseDialog<ChooseDialog> {
 
         // The adapter is built over mDataLists itself, so what setData puts into that list is what
         // the rows show.
-        mTestAdapter = new Choose1Adapter(R.layout.item_choose, mDataLists);
-        mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter = new Choose1Adapter(R.layout.item_choose, mDataLists);
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 ParkChooseBean.RowsBean bean = mDataLists.get(position);
@@ -63,7 +63,7 @@ public class ChooseDialog extends BottomBaseDialog<ChooseDialog> {
             }
         });
 
-        recyclerView.setAdapter(mTestAdapter);
+        recyclerView.setAdapter(mAdapter);
 
         return inflate;
     }

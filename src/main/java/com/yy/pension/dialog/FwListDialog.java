@@ -35,7 +35,7 @@ public class FwListDialog extends BottomBaseDialog<FwListDialog> {
      * Handed to the adapter as its backing list; setData refills this same instance.
      */
     private ArrayList<FwListBean.RowsBean> mDataLists = new ArrayList<>();
-    private DialogFwListAdapter mTestAdapter;
+    private DialogFwListAdapter mAdapter;
 
     public FwListDialog(Context context) {
         super(context);
@@ -55,15 +55,15 @@ public class FwListDialog extends BottomBaseDialog<FwListDialog> {
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
-        mTestAdapter = new DialogFwListAdapter(R.layout.item_fw_list, mDataLists);
-        mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter = new DialogFwListAdapter(R.layout.item_fw_list, mDataLists);
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
             }
         });
 
-        recyclerView.setAdapter(mTestAdapter);
+        recyclerView.setAdapter(mAdapter);
 
         return inflate;
     }

@@ -41,7 +41,7 @@ public class HdFragment extends BaseFragment implements SwipeRefreshLayout.OnRef
     LoadDataLayout loadDataLayout;
     @BindView(R.id.refresh_view)
     SwipeRefreshLayout refreshView;
-    private CourseAdapter mTestAdapter;
+    private CourseAdapter mAdapter;
     /**
      * Pages are 1-based. Page 1 replaces the adapter data; later pages append to it.
      */
@@ -70,9 +70,9 @@ public class HdFragment extends BaseFragment implements SwipeRefreshLayout.OnRef
         //设置item动画
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         //设置adapter
-        mTestAdapter = new CourseAdapter(R.layout.item_course, mDataLists);
+        mAdapter = new CourseAdapter(R.layout.item_course, mDataLists);
 
-        mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Remember the row so the page view count posted back by HdInfoActivity lands on
@@ -85,10 +85,10 @@ public class HdFragment extends BaseFragment implements SwipeRefreshLayout.OnRef
             }
         });
         // The adapter calls onLoadMoreRequested when the list scrolls to its end.
-        mTestAdapter.setOnLoadMoreListener(HdFragment.this, recyclerView);
+        mAdapter.setOnLoadMoreListener(HdFragment.this, recyclerView);
 
         //设置adapter
-        recyclerView.setAdapter(mTestAdapter);
+        recyclerView.setAdapter(mAdapter);
         //网络请求数据
         loadDataLayout.setOnReloadListener(this);
         refreshView.setOnRefreshListener(this);
@@ -130,9 +130,9 @@ public class HdFragment extends BaseFragment implements SwipeRefreshLayout.OnRef
                 if (data != null){
                     List<HdListDataBean.RowsBean> rows = data.getRows();
                     if (page == 1){
-                        mTestAdapter.setNewData(rows);
+                        mAdapter.setNewData(rows);
                     } else {
-                        mTestAdapter.addData(rows);
+                        mAdapter.addData(rows);
                     }
                     // Exactly 10 rows keeps load-more on. An empty first page shows the empty
                     // state. Any other short page ends loading. Example: 23 rows arrive as pages
@@ -140,18 +140,18 @@ public class HdFragment extends BaseFragment implements SwipeRefreshLayout.OnRef
                     if (rows!= null && rows.size() == 10){
                         //成功再次获取
                         loadDataLayout.setStatus(11);
-                        mTestAdapter.loadMoreComplete();
+                        mAdapter.loadMoreComplete();
                     } else if (page == 1 && (rows == null || rows.size() == 0)){//返回空数据时，显示默认图片
                         //空数据
                         loadDataLayout.setStatus(12);
                     }else {
                         loadDataLayout.setStatus(11);
-                        mTestAdapter.loadMoreEnd();
+                        mAdapter.loadMoreEnd();
                     }
                 } else {
                     // A response without data counts as a failed load for both the list and the
                     // layout.
-                    mTestAdapter.loadMoreFail();
+                    mAdapter.loadMoreFail();
                     loadDataLayout.setStatus(13);
                 }
 
@@ -159,7 +159,7 @@ public class HdFragment extends BaseFragment implements SwipeRefreshLayout.OnRef
 
             @Override
             public void onFailure(String msg) {
-                mTestAdapter.loadMoreFail();
+                mAdapter.loadMoreFail();
                 loadDataLayout.setStatus(13);
             }
 
@@ -221,7 +221,7 @@ public class HdFragment extends BaseFragment implements SwipeRefreshLayout.OnRef
                 onRefresh();
                 break;case 8:
                     int pageviews = (int) ev.getData();
-                    ArrayList<HdListDataBean.RowsBean> mDataList = (ArrayList<HdListDataBean.RowsBean>) mTestAdapter.getData();
+                    ArrayList<HdListDataBean.RowsBean> mDataList = (ArrayList<HdListDataBean.RowsBean>) mAdapter.getData();
                     // pos can point past the end if a refresh shortened the list; the count is
                     // then dropped.
                     if (pos < 0 || mDataList.size() - 1 < pos) { //当前点击的position超出列表范围
@@ -230,7 +230,7 @@ public class HdFragment extends BaseFragment implements SwipeRefreshLayout.OnRef
                     HdListDataBean.RowsBean rowsBean = mDataList.get(pos);
                     rowsBean.setPageviews(pageviews);
                     // Replaces and redraws that single row only.
-                    mTestAdapter.setData(pos, rowsBean);
+                    mAdapter.setData(pos, rowsBean);
                     pos = -1;
                     break;
         }

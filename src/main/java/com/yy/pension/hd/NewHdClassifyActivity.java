@@ -33,7 +33,7 @@ public class NewHdClassifyActivity extends BaseYActivity {
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     private ArrayList<TypeDataBean.RowsBean> mDataLists = new ArrayList<>(); //数据
-    private NewHdClassifyAdapter mTestAdapter;
+    private NewHdClassifyAdapter mAdapter;
 
     /**
      * Opens the category grid. No extras are passed.
@@ -65,8 +65,8 @@ public class NewHdClassifyActivity extends BaseYActivity {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // The adapter is given mDataLists itself. Updates must mutate that list and then notify
         // the adapter.
-        mTestAdapter = new NewHdClassifyAdapter(R.layout.item_new_hd_classify, mDataLists);
-        mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter = new NewHdClassifyAdapter(R.layout.item_new_hd_classify, mDataLists);
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Reads the adapter's current data, so the position matches what is on screen.
@@ -76,7 +76,7 @@ public class NewHdClassifyActivity extends BaseYActivity {
                 NewHdListActivity.newInstance(NewHdClassifyActivity.this, rowsBean.getName(), rowsBean.getId());
             }
         });
-        recyclerView.setAdapter(mTestAdapter);
+        recyclerView.setAdapter(mAdapter);
     }
 
     /**
@@ -91,7 +91,7 @@ public class NewHdClassifyActivity extends BaseYActivity {
                 if (data != null && data.getRows() != null && data.getRows().size() > 0) {
                     mDataLists.clear();
                     mDataLists.addAll(data.getRows());
-                    mTestAdapter.notifyDataSetChanged();
+                    mAdapter.notifyDataSetChanged();
                 }
             }
 

@@ -43,7 +43,7 @@ public class NewHdListActivity extends BaseYActivity implements View.OnClickList
     private static final int PAGE_SIZE = 10;
 
     private ActivityNewHdListBinding binding;
-    private CourseAdapter mTestAdapter;
+    private CourseAdapter mAdapter;
     private ArrayList<HdListDataBean.RowsBean> mDataLists = new ArrayList<>();
     private int categoryId;
     /** 1-based page of the latest request. */
@@ -99,8 +99,8 @@ public class NewHdListActivity extends BaseYActivity implements View.OnClickList
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
 
-        mTestAdapter = new CourseAdapter(R.layout.item_new_hd_list, mDataLists);
-        mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter = new CourseAdapter(R.layout.item_new_hd_list, mDataLists);
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 pos = position;
@@ -110,8 +110,8 @@ public class NewHdListActivity extends BaseYActivity implements View.OnClickList
                 startActivity(intent);
             }
         });
-        mTestAdapter.setOnLoadMoreListener(this, binding.recyclerView);
-        binding.recyclerView.setAdapter(mTestAdapter);
+        mAdapter.setOnLoadMoreListener(this, binding.recyclerView);
+        binding.recyclerView.setAdapter(mAdapter);
 
         binding.loadDataLayout.setOnReloadListener(this);
         binding.loadDataLayout.setEmptyImage(R.mipmap.msg_img_nodata);
@@ -124,14 +124,14 @@ public class NewHdListActivity extends BaseYActivity implements View.OnClickList
         switch (event.getCode()) {
             case 8:
                 int pageviews = (Integer) event.getData();
-                List<HdListDataBean.RowsBean> rows = mTestAdapter.getData();
+                List<HdListDataBean.RowsBean> rows = mAdapter.getData();
                 // a refresh may have shortened the list since the row was opened
                 if (pos >= rows.size()) {
                     return;
                 }
                 HdListDataBean.RowsBean rowsBean = rows.get(pos);
                 rowsBean.setPageviews(pageviews);
-                mTestAdapter.setData(pos, rowsBean);
+                mAdapter.setData(pos, rowsBean);
                 break;
         }
     }
@@ -158,25 +158,25 @@ public class NewHdListActivity extends BaseYActivity implements View.OnClickList
                 }
                 HdListDataBean data = model.data;
                 if (data == null) {
-                    mTestAdapter.loadMoreFail();
+                    mAdapter.loadMoreFail();
                     binding.loadDataLayout.setStatus(13);
                     return;
                 }
                 List<HdListDataBean.RowsBean> rows = data.getRows();
                 if (page == 1) {
-                    mTestAdapter.setNewData(rows);
+                    mAdapter.setNewData(rows);
                 } else if (rows != null) {
-                    mTestAdapter.addData(rows);
+                    mAdapter.addData(rows);
                 }
                 // a full page means more may follow
                 if (rows != null && rows.size() == PAGE_SIZE) {
                     binding.loadDataLayout.setStatus(11);
-                    mTestAdapter.loadMoreComplete();
+                    mAdapter.loadMoreComplete();
                 } else if (page == 1 && (rows == null || rows.isEmpty())) {
                     binding.loadDataLayout.setStatus(12);
                 } else {
                     binding.loadDataLayout.setStatus(11);
-                    mTestAdapter.loadMoreEnd();
+                    mAdapter.loadMoreEnd();
                 }
             }
 
@@ -185,7 +185,7 @@ public class NewHdListActivity extends BaseYActivity implements View.OnClickList
                 if (reqPage != page) {
                     return;
                 }
-                mTestAdapter.loadMoreFail();
+                mAdapter.loadMoreFail();
                 if (page == 1) {
                     binding.loadDataLayout.setStatus(13);
                 } else {

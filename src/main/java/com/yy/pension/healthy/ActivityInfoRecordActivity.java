@@ -28,7 +28,7 @@ import java.util.ArrayList;
 public class ActivityInfoRecordActivity extends BaseYActivity implements LoadDataLayout.OnReloadListener {
 
     private ActivityActivityInfoRecordBinding binding;
-    private ActivityInfoRecordAdapter mTestAdapter;
+    private ActivityInfoRecordAdapter mAdapter;
     private ArrayList<ActivityInfoRecordBean.RowsBean> mDataLists = new ArrayList<>();
 
     public static void newInstance(Context context) {
@@ -46,8 +46,8 @@ public class ActivityInfoRecordActivity extends BaseYActivity implements LoadDat
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new ActivityInfoRecordAdapter(R.layout.item_activity_info_record, mDataLists);
-        mTestAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        mAdapter = new ActivityInfoRecordAdapter(R.layout.item_activity_info_record, mDataLists);
+        mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.tv_goto_record) {
@@ -56,7 +56,7 @@ public class ActivityInfoRecordActivity extends BaseYActivity implements LoadDat
                 }
             }
         });
-        binding.recyclerView.setAdapter(mTestAdapter);
+        binding.recyclerView.setAdapter(mAdapter);
         binding.loadDataLayout.setOnReloadListener(this);
         binding.loadDataLayout.setEmptyImage(R.mipmap.msg_img_nodata);
         binding.loadDataLayout.setEmptyText("暂无活动");
@@ -86,7 +86,7 @@ public class ActivityInfoRecordActivity extends BaseYActivity implements LoadDat
                     mDataLists.addAll(data.getRows());
                     binding.loadDataLayout.setStatus(11);
                 }
-                mTestAdapter.notifyDataSetChanged();
+                mAdapter.notifyDataSetChanged();
             }
 
             @Override

@@ -37,7 +37,7 @@ public class ApplyParkZgRecordActivity extends BaseYActivity {
     LoadDataLayout loadDataLayout;
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    private ApplyParkZgRecordAdapter mTestAdapter;
+    private ApplyParkZgRecordAdapter mAdapter;
 
     @Override
     protected boolean isBindEventBus() {
@@ -55,8 +55,8 @@ public class ApplyParkZgRecordActivity extends BaseYActivity {
         setTvTitle("申请记录");
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new ApplyParkZgRecordAdapter(R.layout.item_activity_apply_park_zg_record, mDataLists);
-        mTestAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        mAdapter = new ApplyParkZgRecordAdapter(R.layout.item_activity_apply_park_zg_record, mDataLists);
+        mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // The item is only read for tv_detail; tv_zg_apply opens the application screen
@@ -72,7 +72,7 @@ public class ApplyParkZgRecordActivity extends BaseYActivity {
                 }
             }
         });
-        recyclerView.setAdapter(mTestAdapter);
+        recyclerView.setAdapter(mAdapter);
         loadDataLayout.setOnReloadListener(new LoadDataLayout.OnReloadListener() {
             @Override
             public void onReload(View v, int type) {
@@ -104,8 +104,8 @@ public class ApplyParkZgRecordActivity extends BaseYActivity {
                 // load never leaves the list empty. The total passed on the next line counts this
                 // row.
                 mDataLists.add(new ApplyParkZgRecordBean.RowsBean());
-                mTestAdapter.setTotalSize(mDataLists.size());
-                mTestAdapter.notifyDataSetChanged();
+                mAdapter.setTotalSize(mDataLists.size());
+                mAdapter.notifyDataSetChanged();
             }
 
 

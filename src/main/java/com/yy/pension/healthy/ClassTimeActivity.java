@@ -42,7 +42,7 @@ public class ClassTimeActivity extends BaseYActivity {
 
     private ArrayList<Integer> mDataLists = new ArrayList<>(); //日历格子中的日期，0为空格
     public static ArrayList<ParksDayBean.RowsBean> signList = null;//签到记录集合
-    private ClassTimeAdapter mTestAdapter;
+    private ClassTimeAdapter mAdapter;
     @BindView(R.id.left)
     ImageView left;
     @BindView(R.id.time)
@@ -76,9 +76,9 @@ public class ClassTimeActivity extends BaseYActivity {
         // Seven columns, so each group of seven entries in mDataLists is one calendar row.
         recyclerView.setLayoutManager(new GridLayoutManager(mActivity, 7));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new ClassTimeAdapter(R.layout.item_my_jf, mDataLists);
+        mAdapter = new ClassTimeAdapter(R.layout.item_my_jf, mDataLists);
 
-        mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Integer mData = mDataLists.get(position);
@@ -88,12 +88,12 @@ public class ClassTimeActivity extends BaseYActivity {
                 // Zero-pads the day onto the month shown. Day 5 appends "-05" and day 12 appends
                 // "-12", so picking a day on a browsed month selects that month.
                 currentDateNow = mData > 9 ? currentDate + "-" + mData : currentDate + "-0" + mData;
-                mTestAdapter.notifyDataSetChanged();
+                mAdapter.notifyDataSetChanged();
                 tvPacksList.setText(currentDateNow);
                 getData();
             }
         });
-        recyclerView.setAdapter(mTestAdapter);
+        recyclerView.setAdapter(mAdapter);
         String time1 = DateUtil.getCurrentWeek();
         time.setText(time1);
         currentDate = DateUtil.getCurrentDate1();
@@ -161,7 +161,7 @@ public class ClassTimeActivity extends BaseYActivity {
                     mDataLists.add(0);
                 }
             }
-            mTestAdapter.notifyDataSetChanged();
+            mAdapter.notifyDataSetChanged();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -30,7 +30,7 @@ public class JtbFragment1 extends BaseLazyFragment {
     LoadDataLayout loadDataLayout;
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    private JtbItemAdapter mTestAdapter;
+    private JtbItemAdapter mAdapter;
     private ArrayList<JtbBean.RowsBean> mDataLists = new ArrayList<>();
 
 
@@ -49,9 +49,9 @@ public class JtbFragment1 extends BaseLazyFragment {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new JtbItemAdapter(R.layout.item_jtb, mDataLists);
+        mAdapter = new JtbItemAdapter(R.layout.item_jtb, mDataLists);
 
-        recyclerView.setAdapter(mTestAdapter);
+        recyclerView.setAdapter(mAdapter);
 
         loadDataLayout.setOnReloadListener(new LoadDataLayout.OnReloadListener() {
             @Override
@@ -108,7 +108,7 @@ public class JtbFragment1 extends BaseLazyFragment {
                     // object that was handed to the adapter.
                     mDataLists.clear();
                     mDataLists.addAll(data.getRows());
-                    mTestAdapter.notifyDataSetChanged();
+                    mAdapter.notifyDataSetChanged();
                 } else {
 
                     // 12: empty

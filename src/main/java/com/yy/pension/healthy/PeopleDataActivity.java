@@ -41,7 +41,7 @@ public class PeopleDataActivity extends BaseYActivity implements LoadDataLayout.
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
-    private PeopleDataAdapter mTestAdapter;
+    private PeopleDataAdapter mAdapter;
     private ArrayList<OldmanCareListBean.RowsBean> mDataLists = new ArrayList<>();
     private CommonTypeDialog buildingDialog;
     private List<CommonTypeEntity> mBuildingList = new ArrayList<>();
@@ -57,8 +57,8 @@ public class PeopleDataActivity extends BaseYActivity implements LoadDataLayout.
 
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new PeopleDataAdapter(R.layout.item_people, mDataLists);
-        mTestAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        mAdapter = new PeopleDataAdapter(R.layout.item_people, mDataLists);
+        mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 String oldman_id = mDataLists.get(position).getId();
@@ -77,7 +77,7 @@ public class PeopleDataActivity extends BaseYActivity implements LoadDataLayout.
                 }
             }
         });
-        recyclerView.setAdapter(mTestAdapter);
+        recyclerView.setAdapter(mAdapter);
         loadDataLayout.setOnReloadListener(this);
         loadDataLayout.setEmptyImage(R.mipmap.msg_img_nodata);
         loadDataLayout.setEmptyText("暂无相关数据");
@@ -160,7 +160,7 @@ public class PeopleDataActivity extends BaseYActivity implements LoadDataLayout.
                     loadDataLayout.setStatus(11);
                     mDataLists.addAll(data.getRows());
                 }
-                mTestAdapter.notifyDataSetChanged();
+                mAdapter.notifyDataSetChanged();
             }
 
             @Override

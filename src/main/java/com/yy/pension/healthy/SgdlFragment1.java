@@ -32,7 +32,7 @@ public class SgdlFragment1 extends BaseLazyFragment {
     @BindView(R.id.load_data_layout)
     LoadDataLayout loadDataLayout;
 
-    private SgdlAdapter mTestAdapter;
+    private SgdlAdapter mAdapter;
     private ArrayList<Sgdl1Bean.RowsBean> mDataLists = new ArrayList<>();
 
     @Override
@@ -41,8 +41,8 @@ public class SgdlFragment1 extends BaseLazyFragment {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // The adapter holds this same list object. Updates must go through clear/addAll on
         // mDataLists, never by assigning a new list.
-        mTestAdapter = new SgdlAdapter(R.layout.item_sgdl1, mDataLists);
-        recyclerView.setAdapter(mTestAdapter);
+        mAdapter = new SgdlAdapter(R.layout.item_sgdl1, mDataLists);
+        recyclerView.setAdapter(mAdapter);
         loadDataLayout.setOnReloadListener(new LoadDataLayout.OnReloadListener() {
             @Override
             public void onReload(View view, int status) {
@@ -100,7 +100,7 @@ public class SgdlFragment1 extends BaseLazyFragment {
                     loadDataLayout.setStatus(11);
                     mDataLists.clear();
                     mDataLists.addAll(records.getRows());
-                    mTestAdapter.notifyDataSetChanged();
+                    mAdapter.notifyDataSetChanged();
                 }
 
             }

@@ -49,7 +49,7 @@ public class TjjksjRecordActivity extends BaseYActivity {
     ImageView left;
     @BindView(R.id.right)
     ImageView right;
-    private TjjksjRecordTimeAdapter mTestAdapter;
+    private TjjksjRecordTimeAdapter mAdapter;
     @BindView(R.id.time)
     TextView time;
     /**
@@ -88,9 +88,9 @@ public class TjjksjRecordActivity extends BaseYActivity {
         // Seven columns, one per weekday, matching weekDayList.
         recyclerView.setLayoutManager(new GridLayoutManager(mActivity, 7));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new TjjksjRecordTimeAdapter(R.layout.item_my_jf, mDataLists);
+        mAdapter = new TjjksjRecordTimeAdapter(R.layout.item_my_jf, mDataLists);
 
-        mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Cells hold day numbers. The day is zero-padded to two digits: 7 gives "-07", 12
@@ -104,13 +104,13 @@ public class TjjksjRecordActivity extends BaseYActivity {
                 } else {
                     currentDateNow = currentDate + "-0" + dayNum;
                 }
-                mTestAdapter.notifyDataSetChanged();
+                mAdapter.notifyDataSetChanged();
                 getData();
             }
 
         });
 
-        recyclerView.setAdapter(mTestAdapter);
+        recyclerView.setAdapter(mAdapter);
 
 
         String currentWeek = DateUtil.getCurrentWeek();
@@ -161,7 +161,7 @@ public class TjjksjRecordActivity extends BaseYActivity {
                     mDataLists.add(0);
                 }
             }
-            mTestAdapter.notifyDataSetChanged();
+            mAdapter.notifyDataSetChanged();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -54,7 +54,7 @@ public class WplqRecordActivity extends BaseYActivity {
     LoadDataLayout loadDataLayout;
     @BindView(R.id.recyclerView1)
     RecyclerView recyclerView1;
-    private WplqTimeAdapter mTestAdapter;
+    private WplqTimeAdapter mAdapter;
     /**
      * Month offset from the current month. The arrows step it by one, and the picker recomputes
      * it.
@@ -88,8 +88,8 @@ public class WplqRecordActivity extends BaseYActivity {
         recyclerView.setLayoutManager(new GridLayoutManager(mActivity, 7));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
-        mTestAdapter = new WplqTimeAdapter(R.layout.item_my_jf, mDataLists);
-        mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter = new WplqTimeAdapter(R.layout.item_my_jf, mDataLists);
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Integer i = mDataLists.get(position);
@@ -101,12 +101,12 @@ public class WplqRecordActivity extends BaseYActivity {
                 currentDateNow = i > 9 ? (currentDate + "-" + i) : (currentDate + "-0" + i);
 
                 // Redraws the grid for the new selection before the list reloads.
-                mTestAdapter.notifyDataSetChanged();
+                mAdapter.notifyDataSetChanged();
                 getData();
 
             }
         });
-        recyclerView.setAdapter(mTestAdapter);
+        recyclerView.setAdapter(mAdapter);
 
 
         String currentWeek = DateUtil.getCurrentWeek();
@@ -167,7 +167,7 @@ public class WplqRecordActivity extends BaseYActivity {
                     mDataLists.add(0);
                 }
             }
-            mTestAdapter.notifyDataSetChanged();
+            mAdapter.notifyDataSetChanged();
 
         } catch (Exception e) {
             e.printStackTrace();

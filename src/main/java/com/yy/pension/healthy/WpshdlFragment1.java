@@ -32,15 +32,15 @@ public class WpshdlFragment1 extends BaseLazyFragment {
     @BindView(R.id.load_data_layout)
     LoadDataLayout loadDataLayout;
 
-    private WpshdlAdapter mTestAdapter;
+    private WpshdlAdapter mAdapter;
     private ArrayList<WpshjlRecordListBean.RowsBean> mDataLists = new ArrayList<>();
 
     @Override
     protected void initView() {
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new WpshdlAdapter(R.layout.item_wpshdl, mDataLists);
-        recyclerView.setAdapter(mTestAdapter);
+        mAdapter = new WpshdlAdapter(R.layout.item_wpshdl, mDataLists);
+        recyclerView.setAdapter(mAdapter);
         loadDataLayout.setOnReloadListener(new LoadDataLayout.OnReloadListener() {
             @Override
             public void onReload(View view, int status) {
@@ -86,7 +86,7 @@ public class WpshdlFragment1 extends BaseLazyFragment {
                     loadDataLayout.setStatus(11);
                     mDataLists.clear();
                     mDataLists.addAll(data.getRows());
-                    mTestAdapter.notifyDataSetChanged();
+                    mAdapter.notifyDataSetChanged();
                 }
             }
 

@@ -64,7 +64,7 @@ public class XcdlRecordFragment extends BaseLazyFragment {
     RecyclerView recyclerView1;
     private ArrayList<Integer> mDataLists = new ArrayList<>();
     private Map<String, ArrayList<String>> signMap = new HashMap<>();
-    private XcdlTimeAdapter mTestAdapter;
+    private XcdlTimeAdapter mAdapter;
     private String[] weekDayList = new String[]{"星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六"};
     private ArrayList<XcdlRecordBean.RowsBean> mDataListsList = new ArrayList<>();
     private XcdlRecordAdapter mItemAdapter;
@@ -83,8 +83,8 @@ public class XcdlRecordFragment extends BaseLazyFragment {
         // Seven columns, one per weekday.
         recyclerView.setLayoutManager(new GridLayoutManager(mActivity, 7));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new XcdlTimeAdapter(R.layout.item_my_jf, mDataLists);
-        mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter = new XcdlTimeAdapter(R.layout.item_my_jf, mDataLists);
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The day is padded to two digits, e.g. day 7 appends "-07" and day 12 appends
@@ -99,11 +99,11 @@ public class XcdlRecordFragment extends BaseLazyFragment {
                     currentDateNow = currentDate + "-0" + i;
                 }
                 //选中
-                mTestAdapter.notifyDataSetChanged();
+                mAdapter.notifyDataSetChanged();
                 getData();
             }
         });
-        recyclerView.setAdapter(mTestAdapter);
+        recyclerView.setAdapter(mAdapter);
 
         String currentWeek = DateUtil.getCurrentWeek();
         time.setText(currentWeek);
@@ -198,7 +198,7 @@ public class XcdlRecordFragment extends BaseLazyFragment {
 
                 }
             }
-            mTestAdapter.notifyDataSetChanged();
+            mAdapter.notifyDataSetChanged();
         } catch (Exception e) {
             e.printStackTrace();
         }

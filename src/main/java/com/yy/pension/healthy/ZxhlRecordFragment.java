@@ -50,7 +50,7 @@ public class ZxhlRecordFragment extends BaseFragment {
     TextView tv_name;
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    private ZxhlRecordTagAdapter mTestAdapter;
+    private ZxhlRecordTagAdapter mAdapter;
     private ArrayList<ZxhlRecordTagBean.RowsBean> mDataLists = new ArrayList<>();
 
     @Override
@@ -67,8 +67,8 @@ public class ZxhlRecordFragment extends BaseFragment {
         flexboxLayoutManager.setAlignItems(AlignItems.STRETCH);
         recyclerView.setLayoutManager(flexboxLayoutManager);
         recyclerView.setClipToPadding(false);
-        mTestAdapter = new ZxhlRecordTagAdapter(R.layout.item_zxhl_record_tag, mDataLists);
-        mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter = new ZxhlRecordTagAdapter(R.layout.item_zxhl_record_tag, mDataLists);
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The cast holds because the adapter was built over mDataLists, an ArrayList. The
@@ -82,10 +82,10 @@ public class ZxhlRecordFragment extends BaseFragment {
                     bean.setSelect(true);
                 }
                 // Refreshes only the clicked tag so its selected look updates.
-                mTestAdapter.setData(position, bean);
+                mAdapter.setData(position, bean);
             }
         });
-        recyclerView.setAdapter(mTestAdapter);
+        recyclerView.setAdapter(mAdapter);
         getData();
     }
 
@@ -103,7 +103,7 @@ public class ZxhlRecordFragment extends BaseFragment {
                             if (data.getRows() != null && data.getRows().size() > 0) {
                                 mDataLists.clear();
                                 mDataLists.addAll(data.getRows());
-                                mTestAdapter.notifyDataSetChanged();
+                                mAdapter.notifyDataSetChanged();
                             }
                         }
                     }
@@ -258,7 +258,7 @@ public class ZxhlRecordFragment extends BaseFragment {
                             for (ZxhlRecordTagBean.RowsBean bean : mDataLists) {
                                 bean.setSelect(false);
                             }
-                            mTestAdapter.notifyDataSetChanged();
+                            mAdapter.notifyDataSetChanged();
                             // Code 21 is the one ZxhlRecordFragment1 listens for to drop its
                             // cached months and reload.
                             EventBus.getDefault().post(new EventBusEvent<>(21));

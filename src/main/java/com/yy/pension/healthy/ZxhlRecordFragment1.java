@@ -54,7 +54,7 @@ public class ZxhlRecordFragment1 extends BaseLazyFragment {
     LoadDataLayout loadDataLayout;
     @BindView(R.id.recyclerView1)
     RecyclerView recyclerView1;
-    private ZxhlTimeAdapter mTestAdapter;
+    private ZxhlTimeAdapter mAdapter;
     /**
      * Offset in months from the current month to the shown one; negative for earlier months.
      */
@@ -96,8 +96,8 @@ public class ZxhlRecordFragment1 extends BaseLazyFragment {
         recyclerView.setLayoutManager(new GridLayoutManager(mActivity, 7));
         // 设置item动画
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new ZxhlTimeAdapter(R.layout.item_my_jf, mDataLists);
-        mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter = new ZxhlTimeAdapter(R.layout.item_my_jf, mDataLists);
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Integer i = mDataLists.get(position);
@@ -107,11 +107,11 @@ public class ZxhlRecordFragment1 extends BaseLazyFragment {
                 // Pads the day to two digits, e.g. day 5 gives currentDate + "-05" and day 12
                 // gives currentDate + "-12".
                 currentDateNow = i > 9 ? (currentDate + "-" + i) : (currentDate + "-0" + i);
-                mTestAdapter.notifyDataSetChanged();
+                mAdapter.notifyDataSetChanged();
                 getData();
             }
         });
-        recyclerView.setAdapter(mTestAdapter);
+        recyclerView.setAdapter(mAdapter);
         String currentWeek = DateUtil.getCurrentWeek();
         time.setText(currentWeek);
         currentDate = DateUtil.getCurrentDate1();
@@ -193,7 +193,7 @@ public class ZxhlRecordFragment1 extends BaseLazyFragment {
                     mDataLists.add(0);
                 }
             }
-            mTestAdapter.notifyDataSetChanged();
+            mAdapter.notifyDataSetChanged();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -59,7 +59,7 @@ public class AccountActivity extends BaseYActivity implements SwipeRefreshLayout
     @BindView(R.id.refresh_view)
     SwipeRefreshLayout refreshView;
 
-    private AccountAdapter mTestAdapter;
+    private AccountAdapter mAdapter;
     private int page = 1;
     private ArrayList<BonusDataBean.RowsBean> mDataLists = new ArrayList<>();
 
@@ -73,9 +73,9 @@ public class AccountActivity extends BaseYActivity implements SwipeRefreshLayout
         refreshView.setColorSchemeColors(getResources().getColor(R.color.colorPrimaryDark));
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new AccountAdapter(R.layout.item_account, mDataLists);
-        mTestAdapter.setOnLoadMoreListener(this, recyclerView);
-        recyclerView.setAdapter(mTestAdapter);
+        mAdapter = new AccountAdapter(R.layout.item_account, mDataLists);
+        mAdapter.setOnLoadMoreListener(this, recyclerView);
+        recyclerView.setAdapter(mAdapter);
         loadDataLayout.setOnReloadListener(this); //添加无数据的点击事件
         refreshView.setOnRefreshListener(this);
         loadDataLayout.setEmptyImage(R.mipmap.msg_img_nodata);
@@ -108,32 +108,32 @@ public class AccountActivity extends BaseYActivity implements SwipeRefreshLayout
                 if (bean != null) {
                     List<BonusDataBean.RowsBean> rows = bean.getRows();
                     if (page == 1) {
-                        mTestAdapter.setNewData(rows);
+                        mAdapter.setNewData(rows);
                     } else {
-                        mTestAdapter.addData(rows);
+                        mAdapter.addData(rows);
                     }
                     // Exactly 10 rows means more may follow, and anything shorter ends paging. For
                     // 25 rows the pages arrive as 10, 10 and 5, and the third reply calls
                     // loadMoreEnd. For exactly 20 rows a third, empty request is needed first.
                     if (rows != null && rows.size() == 10) {
                         loadDataLayout.setStatus(11);
-                        mTestAdapter.loadMoreComplete();
+                        mAdapter.loadMoreComplete();
                     } else if (page == 1 && (rows == null || rows.size() == 0)) {
                         loadDataLayout.setStatus(12);
                     } else {
                         loadDataLayout.setStatus(11);
-                        mTestAdapter.loadMoreEnd();
+                        mAdapter.loadMoreEnd();
                     }
                 } else {
                     // A reply with no body is handled the same way as onFailure.
-                    mTestAdapter.loadMoreFail();
+                    mAdapter.loadMoreFail();
                     loadDataLayout.setStatus(13);
                 }
             }
 
             @Override
             public void onFailure(String errMsg) {
-                mTestAdapter.loadMoreFail();
+                mAdapter.loadMoreFail();
                 loadDataLayout.setStatus(13);
             }
 
@@ -161,7 +161,7 @@ public class AccountActivity extends BaseYActivity implements SwipeRefreshLayout
     @Override
     public void onLoadMoreRequested() {
         // The page counter is derived from the rows already loaded before the request is sent.
-        page = mTestAdapter.getData().size() / 10 + 1;
+        page = mAdapter.getData().size() / 10 + 1;
         getData();
     }
 

@@ -35,7 +35,7 @@ public class BusinessFragment extends BaseFragment implements SwipeRefreshLayout
     LoadDataLayout loadDataLayout;
     @BindView(R.id.refresh_view)
     SwipeRefreshLayout refreshView;
-    private BusinessRecordAdapter mTestAdapter;
+    private BusinessRecordAdapter mAdapter;
     /**
      * Starts at 1; onRefresh resets it to 1 and onLoadMoreRequested increments it.
      */
@@ -52,8 +52,8 @@ public class BusinessFragment extends BaseFragment implements SwipeRefreshLayout
         refreshView.setColorSchemeColors(getResources().getColor(R.color.colorPrimaryDark));
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new BusinessRecordAdapter(R.layout.item_business_record, mDataLists);
-        recyclerView.setAdapter(mTestAdapter);
+        mAdapter = new BusinessRecordAdapter(R.layout.item_business_record, mDataLists);
+        recyclerView.setAdapter(mAdapter);
         loadDataLayout.setOnReloadListener(this);
         refreshView.setOnRefreshListener(this);
         getData();
@@ -72,7 +72,7 @@ public class BusinessFragment extends BaseFragment implements SwipeRefreshLayout
                 if (businessListBean != null) {
                     List<BusinessListBean.RowsBean> rows = businessListBean.getRows();
                     // Each response replaces the adapter's list rather than appending to it.
-                    mTestAdapter.setNewData(rows);
+                    mAdapter.setNewData(rows);
                     if (page == 1) {
                         // On page 1, a null or empty row list gets a different status from a
                         // filled one.
@@ -82,11 +82,11 @@ public class BusinessFragment extends BaseFragment implements SwipeRefreshLayout
                             loadDataLayout.setStatus(11);
                             // loadMoreEnd marks the list as having no further pages after each
                             // filled response.
-                            mTestAdapter.loadMoreEnd();
+                            mAdapter.loadMoreEnd();
                         }
                     } else {
                         loadDataLayout.setStatus(11);
-                        mTestAdapter.loadMoreEnd();
+                        mAdapter.loadMoreEnd();
                     }
 
                 } else {

@@ -35,7 +35,7 @@ public class GardenSystemServiceChargeActivity extends BaseYActivity {
     LoadDataLayout loadDataLayout;
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    private GardenSystemServiceChargeAdapter mTestAdapter;
+    private GardenSystemServiceChargeAdapter mAdapter;
     /**
      * The adapter holds this same list. It is cleared and refilled in place, never replaced, and
      * then the adapter is notified.
@@ -49,8 +49,8 @@ public class GardenSystemServiceChargeActivity extends BaseYActivity {
         setTvTitle("园区系统服务费");
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new GardenSystemServiceChargeAdapter(R.layout.item_garden_system_service_charge, mDataLists);
-        recyclerView.setAdapter(mTestAdapter);
+        mAdapter = new GardenSystemServiceChargeAdapter(R.layout.item_garden_system_service_charge, mDataLists);
+        recyclerView.setAdapter(mAdapter);
         // A retry reloads both the summary and the list.
         loadDataLayout.setOnReloadListener(new LoadDataLayout.OnReloadListener() {
             @Override
@@ -107,7 +107,7 @@ public class GardenSystemServiceChargeActivity extends BaseYActivity {
                     loadDataLayout.setStatus(11);
                     mDataLists.clear();
                     mDataLists.addAll(mServiceChargeBean.getRows());
-                    mTestAdapter.notifyDataSetChanged();
+                    mAdapter.notifyDataSetChanged();
                 } else {
                     loadDataLayout.setStatus(12);
                 }

@@ -40,7 +40,7 @@ public class MyBonusFragment extends BaseFragment implements SwipeRefreshLayout.
 
     private int page = 1;
     private ArrayList<BonusDataBean.RowsBean> mDataLists = new ArrayList<>();
-    private MyBonusAdapter mTestAdapter;
+    private MyBonusAdapter mAdapter;
 
     @Override
     protected int addView() {
@@ -52,8 +52,8 @@ public class MyBonusFragment extends BaseFragment implements SwipeRefreshLayout.
         refreshView.setColorSchemeColors(getResources().getColor(R.color.colorPrimaryDark));
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new MyBonusAdapter(R.layout.item_my_bonus, mDataLists);
-        mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter = new MyBonusAdapter(R.layout.item_my_bonus, mDataLists);
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 ArrayList<BonusDataBean.RowsBean> data = (ArrayList<BonusDataBean.RowsBean>) adapter.getData();
@@ -65,8 +65,8 @@ public class MyBonusFragment extends BaseFragment implements SwipeRefreshLayout.
                 startActivity(intent);
             }
         });
-        mTestAdapter.setOnLoadMoreListener(MyBonusFragment.this, recyclerView);
-        recyclerView.setAdapter(mTestAdapter);
+        mAdapter.setOnLoadMoreListener(MyBonusFragment.this, recyclerView);
+        recyclerView.setAdapter(mAdapter);
         loadDataLayout.setOnReloadListener(this);
         refreshView.setOnRefreshListener(this);
         getData();
@@ -99,26 +99,26 @@ public class MyBonusFragment extends BaseFragment implements SwipeRefreshLayout.
                 if (dataList != null) {
                     List<BonusDataBean.RowsBean> rows = dataList.getRows();
                     if (page == 1) {
-                        mTestAdapter.setNewData(rows);
+                        mAdapter.setNewData(rows);
                     } else {
-                        mTestAdapter.addData(rows);
+                        mAdapter.addData(rows);
                     }
                     // Exactly 10 rows means more may follow. Fewer rows end paging, e.g. 7 rows on
                     // page 3 call loadMoreEnd, while no rows on page 1 show status 12 instead.
                     if (rows != null && rows.size() == 10) {
                         loadDataLayout.setStatus(11);
-                        mTestAdapter.loadMoreComplete();
+                        mAdapter.loadMoreComplete();
                     } else {
                         if (page == 1 && (rows == null || rows.size() == 0)) {
                             loadDataLayout.setStatus(12);
                         } else {
                             loadDataLayout.setStatus(11);
-                            mTestAdapter.loadMoreEnd();
+                            mAdapter.loadMoreEnd();
                         }
                     }
                 } else {
                     // A null body is handled like a failed request.
-                    mTestAdapter.loadMoreFail();
+                    mAdapter.loadMoreFail();
                     loadDataLayout.setStatus(13);
                 }
             }
@@ -128,7 +128,7 @@ public class MyBonusFragment extends BaseFragment implements SwipeRefreshLayout.
                 if (reqPage != page) {
                     return;
                 }
-                mTestAdapter.loadMoreFail();
+                mAdapter.loadMoreFail();
                 if (page == 1) {
                     loadDataLayout.setStatus(13);
                 } else {

@@ -36,7 +36,7 @@ public class MyCodeActivity extends BaseYActivity implements LoadDataLayout.OnRe
     RecyclerView recyclerView;
     @BindView(R.id.et_imgCode)
     ImageView etImgCode;
-    private MyCodeAdapter mTestAdapter;
+    private MyCodeAdapter mAdapter;
     private ArrayList<TgListBean.RowsBean> mDataLists = new ArrayList<>();
 
     @Override
@@ -49,8 +49,8 @@ public class MyCodeActivity extends BaseYActivity implements LoadDataLayout.OnRe
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
-        mTestAdapter = new MyCodeAdapter(R.layout.item_my_code, mDataLists);
-        recyclerView.setAdapter(mTestAdapter);
+        mAdapter = new MyCodeAdapter(R.layout.item_my_code, mDataLists);
+        recyclerView.setAdapter(mAdapter);
 
         loadDataLayout.setOnReloadListener(this);
 
@@ -104,7 +104,7 @@ public class MyCodeActivity extends BaseYActivity implements LoadDataLayout.OnRe
                     } else {
                         loadDataLayout.setStatus(12);
                     }
-                    mTestAdapter.setNewData(list);
+                    mAdapter.setNewData(list);
                 } else {
                     loadDataLayout.setStatus(13);
                 }

@@ -43,7 +43,7 @@ public class MyCollectionActivity extends BaseYActivity implements SwipeRefreshL
     @BindView(R.id.load_data_layout)
     LoadDataLayout loadDataLayout;
 
-    private MyCollectionAdapter mTestAdapter;
+    private MyCollectionAdapter mAdapter;
     /**
      * page is 1-based. Refresh resets it to 1, load-more increments it before the request, and
      * reload re-requests whatever page is current.
@@ -67,8 +67,8 @@ public class MyCollectionActivity extends BaseYActivity implements SwipeRefreshL
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
-        mTestAdapter = new MyCollectionAdapter(R.layout.item_my_collection, mDataLists);
-        mTestAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        mAdapter = new MyCollectionAdapter(R.layout.item_my_collection, mDataLists);
+        mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 pos = position;
@@ -103,8 +103,8 @@ public class MyCollectionActivity extends BaseYActivity implements SwipeRefreshL
             }
         });
 
-        mTestAdapter.setOnLoadMoreListener(this, recyclerView);
-        recyclerView.setAdapter(mTestAdapter);
+        mAdapter.setOnLoadMoreListener(this, recyclerView);
+        recyclerView.setAdapter(mAdapter);
 
         loadDataLayout.setOnReloadListener(this);
         refreshView.setOnRefreshListener(this);
@@ -124,17 +124,17 @@ public class MyCollectionActivity extends BaseYActivity implements SwipeRefreshL
             case 8:
                 // The payload must be an Integer, or the cast throws ClassCastException.
                 int pageviews_gg = (int) event.getData();
-                if (pos < 0 || pos >= mTestAdapter.getData().size()) break;
-                CollectionListBean.RowsBean bean_gg = mTestAdapter.getData().get(pos);
+                if (pos < 0 || pos >= mAdapter.getData().size()) break;
+                CollectionListBean.RowsBean bean_gg = mAdapter.getData().get(pos);
                 String type = bean_gg.getType();
                 // The row's type picks which nested object holds pageviews, the same course/other
                 // split used when navigating.
                 if (type.equals("course")){
                     bean_gg.getNewinformation().setPageviews(pageviews_gg);
-                    mTestAdapter.setData(pos, bean_gg);
+                    mAdapter.setData(pos, bean_gg);
                 }else {
                     bean_gg.getActivityinformation().setPageviews(pageviews_gg);
-                    mTestAdapter.setData(pos, bean_gg);
+                    mAdapter.setData(pos, bean_gg);
                 }
                 pos = -1;
                 break;
@@ -196,9 +196,9 @@ public class MyCollectionActivity extends BaseYActivity implements SwipeRefreshL
                 if (data != null) {
                     List<CollectionListBean.RowsBean> list = data.getRows();
                     if (page == 1) {
-                        mTestAdapter.setNewData(list);
+                        mAdapter.setNewData(list);
                     } else {
-                        mTestAdapter.addData(list);
+                        mAdapter.addData(list);
                     }
 
                     // With 23 rows the pages return 10, 10, 3, and the third ends load-more. With
@@ -209,22 +209,22 @@ public class MyCollectionActivity extends BaseYActivity implements SwipeRefreshL
                             loadDataLayout.setStatus(12);
                         } else {
                             loadDataLayout.setStatus(11);
-                            mTestAdapter.loadMoreEnd();
+                            mAdapter.loadMoreEnd();
                         }
                     } else {
                         loadDataLayout.setStatus(11);
-                        mTestAdapter.loadMoreComplete();
+                        mAdapter.loadMoreComplete();
                     }
                 } else {
                     // A null data field is handled the same way as a failed request.
-                    mTestAdapter.loadMoreFail();
+                    mAdapter.loadMoreFail();
                     loadDataLayout.setStatus(13);
                 }
             }
 
             @Override
             public void onFailure(String msg) {
-                mTestAdapter.loadMoreFail();
+                mAdapter.loadMoreFail();
                 loadDataLayout.setStatus(13);
             }
 

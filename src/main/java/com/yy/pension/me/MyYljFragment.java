@@ -49,7 +49,7 @@ public class MyYljFragment extends BaseFragment implements SwipeRefreshLayout.On
      * to it.
      */
     private int page = 1;
-    private MyYljAdapter mTestAdapter;
+    private MyYljAdapter mAdapter;
     private ArrayList<YljListDataBean.RowsBean> mDataLists = new ArrayList<>();
 
     /**
@@ -84,8 +84,8 @@ public class MyYljFragment extends BaseFragment implements SwipeRefreshLayout.On
         refreshView.setColorSchemeColors(getResources().getColor(R.color.colorPrimaryDark));
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new MyYljAdapter(R.layout.item_my_ylj, mDataLists);
-        mTestAdapter.setListener(new MyYljAdapter.OnListener() {
+        mAdapter = new MyYljAdapter(R.layout.item_my_ylj, mDataLists);
+        mAdapter.setListener(new MyYljAdapter.OnListener() {
             @Override
             public void onOperatorClick(String id, String state) {
                 // Only states "-3" and "-2" have an action. Any other state ignores the click.
@@ -98,19 +98,19 @@ public class MyYljFragment extends BaseFragment implements SwipeRefreshLayout.On
                 }
             }
         });
-        mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Reads from the adapter's current data, which setNewData and addData keep in step
                 // with what is displayed.
-                YljListDataBean.RowsBean data = mTestAdapter.getData().get(position);
+                YljListDataBean.RowsBean data = mAdapter.getData().get(position);
                 Intent intent = new Intent(mActivity, MyYljInfoActivity.class);
                 intent.putExtra("order_id", data.getId());
                 startActivity(intent);
             }
         });
-        mTestAdapter.setOnLoadMoreListener(this, recyclerView);
-        recyclerView.setAdapter(mTestAdapter);
+        mAdapter.setOnLoadMoreListener(this, recyclerView);
+        recyclerView.setAdapter(mAdapter);
 
         loadDataLayout.setOnReloadListener(this);
         refreshView.setOnRefreshListener(this);
@@ -147,34 +147,34 @@ public class MyYljFragment extends BaseFragment implements SwipeRefreshLayout.On
                 if (data != null) {
                     List<YljListDataBean.RowsBean> rows = data.getRows();
                     if (page == 1) {
-                        mTestAdapter.setNewData(rows);
+                        mAdapter.setNewData(rows);
                     } else {
-                        mTestAdapter.addData(rows);
+                        mAdapter.addData(rows);
                     }
                     // A full page means more rows may follow. For example, 25 rows arrive as 10,
                     // 10 and 5, and the short third page ends load-more.
                     if (rows != null && rows.size() == 10) {
                         loadDataLayout.setStatus(11);
-                        mTestAdapter.loadMoreComplete();
+                        mAdapter.loadMoreComplete();
                     } else {
                         // An empty first page shows the empty status instead of a finished list.
                         if (page == 1 && (rows == null || rows.size() == 0)) {
                             loadDataLayout.setStatus(12);
                         } else {
                             loadDataLayout.setStatus(11);
-                            mTestAdapter.loadMoreEnd();
+                            mAdapter.loadMoreEnd();
                         }
                     }
                 } else {
                     // A response without data is treated the same as a failed request.
-                    mTestAdapter.loadMoreFail();
+                    mAdapter.loadMoreFail();
                     loadDataLayout.setStatus(13);
                 }
             }
 
             @Override
             public void onFailure(String msg) {
-                mTestAdapter.loadMoreFail();
+                mAdapter.loadMoreFail();
                 loadDataLayout.setStatus(13);
             }
 

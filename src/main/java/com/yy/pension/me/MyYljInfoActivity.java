@@ -73,7 +73,7 @@ public class MyYljInfoActivity extends BaseYActivity implements SwipeRefreshLayo
     TextView et_set;
     @BindView(R.id.et_line)
     View et_line;
-    private MyYljInfoAdapter mTestAdapter;
+    private MyYljInfoAdapter mAdapter;
     private int page = 1;
     private int order_id;
     private ArrayList<YljInfoListDataBean.RowsBean> mDataLists = new ArrayList<>();
@@ -93,8 +93,8 @@ public class MyYljInfoActivity extends BaseYActivity implements SwipeRefreshLayo
         order_id = getIntent().getIntExtra("order_id", 0);
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new MyYljInfoAdapter(R.layout.item_my_ylj_info, mDataLists);
-        recyclerView.setAdapter(mTestAdapter);
+        mAdapter = new MyYljInfoAdapter(R.layout.item_my_ylj_info, mDataLists);
+        recyclerView.setAdapter(mAdapter);
         loadDataLayout.setOnReloadListener(this);
         refreshView.setOnRefreshListener(this);
         // The list, the details and the hotline are fetched independently, so their responses can
@@ -226,14 +226,14 @@ public class MyYljInfoActivity extends BaseYActivity implements SwipeRefreshLayo
                     // Page 1 replaces the adapter data and later pages are appended. A refresh
                     // therefore discards earlier pages.
                     if (page == 1) {
-                        mTestAdapter.setNewData(mDataList);
+                        mAdapter.setNewData(mDataList);
                     } else {
-                        mTestAdapter.addData(mDataList);
+                        mAdapter.addData(mDataList);
                     }
                     //判断是否有下一页
                     if (mDataList != null && mDataList.size() == 10) {  //完整的一页
                         loadDataLayout.setStatus(11);
-                        mTestAdapter.loadMoreComplete();
+                        mAdapter.loadMoreComplete();
                     } else { //不是完整的一页及为最后一页
                         //判断是否为刷新
                         if (page == 1 && (mDataList == null || mDataList.size() == 0)) {
@@ -241,18 +241,18 @@ public class MyYljInfoActivity extends BaseYActivity implements SwipeRefreshLayo
 
                         } else {
                             loadDataLayout.setStatus(11);
-                            mTestAdapter.loadMoreEnd();
+                            mAdapter.loadMoreEnd();
                         }
                     }
                 } else {
-                    mTestAdapter.loadMoreFail();
+                    mAdapter.loadMoreFail();
                     loadDataLayout.setStatus(13);
                 }
             }
 
             @Override
             public void onFailure(String msg) {
-                mTestAdapter.loadMoreFail();
+                mAdapter.loadMoreFail();
                 loadDataLayout.setStatus(13);
             }
 

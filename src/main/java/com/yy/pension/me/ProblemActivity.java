@@ -34,7 +34,7 @@ public class ProblemActivity extends BaseYActivity implements LoadDataLayout.OnR
     LoadDataLayout loadDataLayout;
 
     private ArrayList<ProblemListBean.RowsBean> mDataLists = new ArrayList<>();
-    private ProblemAdapter mTestAdapter;
+    private ProblemAdapter mAdapter;
 
 
     @Override
@@ -47,8 +47,8 @@ public class ProblemActivity extends BaseYActivity implements LoadDataLayout.OnR
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         // The adapter starts on the empty mDataLists. setNewData later swaps in the server's rows.
-        mTestAdapter=new ProblemAdapter(R.layout.item_problem,mDataLists);
-        mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter=new ProblemAdapter(R.layout.item_problem,mDataLists);
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Reads the adapter's current data rather than mDataLists, because setNewData
@@ -61,7 +61,7 @@ public class ProblemActivity extends BaseYActivity implements LoadDataLayout.OnR
                 startActivity(intent);
             }
         });
-        recyclerView.setAdapter(mTestAdapter);
+        recyclerView.setAdapter(mAdapter);
 
         loadDataLayout.setOnReloadListener(this);
 
@@ -92,7 +92,7 @@ public class ProblemActivity extends BaseYActivity implements LoadDataLayout.OnR
                 // A null data body leaves the current list as it was.
                 if (bean!=null){
                     List<ProblemListBean.RowsBean> rows = bean.getRows();
-                    mTestAdapter.setNewData(rows);
+                    mAdapter.setNewData(rows);
                 }
             }
         });

@@ -40,7 +40,7 @@ public class SignRecordActivity extends BaseYActivity implements SwipeRefreshLay
     SwipeRefreshLayout refreshView;
     @BindView(R.id.load_data_layout)
     LoadDataLayout loadDataLayout;
-    private SignRecordAdapter mTestAdapter;
+    private SignRecordAdapter mAdapter;
     /**
      * Pages start at 1. onRefresh resets page to 1 and onLoadMoreRequested increments it before
      * requesting.
@@ -56,8 +56,8 @@ public class SignRecordActivity extends BaseYActivity implements SwipeRefreshLay
         refreshView.setColorSchemeColors(this.getResources().getColor(R.color.colorPrimaryDark));
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new SignRecordAdapter(R.layout.item_sign_record, mDataLists);
-        mTestAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        mAdapter = new SignRecordAdapter(R.layout.item_sign_record, mDataLists);
+        mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(
                     BaseQuickAdapter adapter,
@@ -97,8 +97,8 @@ public class SignRecordActivity extends BaseYActivity implements SwipeRefreshLay
                 }
             }
         });
-        mTestAdapter.setOnLoadMoreListener(this, recyclerView);
-        recyclerView.setAdapter(mTestAdapter);
+        mAdapter.setOnLoadMoreListener(this, recyclerView);
+        recyclerView.setAdapter(mAdapter);
         loadDataLayout.setOnReloadListener(this);
         refreshView.setOnRefreshListener(this);
         getData();
@@ -154,16 +154,16 @@ public class SignRecordActivity extends BaseYActivity implements SwipeRefreshLay
                 if (model.data != null) {
                     List<ActivityListBean.RowsBean> data = model.data.getRows();
                     if (page == 1) {
-                        mTestAdapter.setNewData(data);
+                        mAdapter.setNewData(data);
                     } else {
-                        mTestAdapter.addData(data);
+                        mAdapter.addData(data);
                     }
                     // A full page means more rows may exist. For example, with 23 rows pages 1 and
                     // 2 return 10 each and page 3 returns 3, which calls loadMoreEnd. With exactly
                     // 20 rows, page 3 returns 0 and ends there.
                     if (data != null && data.size() == 10) {
                         loadDataLayout.setStatus(11);
-                        mTestAdapter.loadMoreComplete();
+                        mAdapter.loadMoreComplete();
                     } else {
                         // Status 12 is used only when the first page is null or empty. An empty
                         // later page ends load-more and keeps the rows already shown.
@@ -171,11 +171,11 @@ public class SignRecordActivity extends BaseYActivity implements SwipeRefreshLay
                             loadDataLayout.setStatus(12);
                         } else {
                             loadDataLayout.setStatus(11);
-                            mTestAdapter.loadMoreEnd();
+                            mAdapter.loadMoreEnd();
                         }
                     }
                 } else {
-                    mTestAdapter.loadMoreFail();
+                    mAdapter.loadMoreFail();
                     loadDataLayout.setStatus(13);
                 }
             }
@@ -185,7 +185,7 @@ public class SignRecordActivity extends BaseYActivity implements SwipeRefreshLay
                 if (reqPage != page) {
                     return;
                 }
-                mTestAdapter.loadMoreFail();
+                mAdapter.loadMoreFail();
                 if (page == 1) {
                     loadDataLayout.setStatus(13);
                 } else {

@@ -31,7 +31,7 @@ public class YqApplyRecordActivity extends BaseYActivity implements LoadDataLayo
     RecyclerView recyclerView;
     @BindView(R.id.load_data_layout)
     LoadDataLayout loadDataLayout;
-    private YqApplyRecordAdapter mTestAdapter;
+    private YqApplyRecordAdapter mAdapter;
     private int page = 1;
     private ArrayList<ParkApplyListBean.RowsBean> mDataLists = new ArrayList<>();
 
@@ -42,14 +42,14 @@ public class YqApplyRecordActivity extends BaseYActivity implements LoadDataLayo
         setTvTitle("园区申请记录");
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new YqApplyRecordAdapter(R.layout.item_yq_apply_record, mDataLists);
-        mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter = new YqApplyRecordAdapter(R.layout.item_yq_apply_record, mDataLists);
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
             }
         });
-        recyclerView.setAdapter(mTestAdapter);
+        recyclerView.setAdapter(mAdapter);
         loadDataLayout.setOnReloadListener(this);
         getData();
     }
@@ -72,7 +72,7 @@ public class YqApplyRecordActivity extends BaseYActivity implements LoadDataLayo
                         loadDataLayout.setStatus(12);
                     }
                     // This runs even for a null or empty list, replacing any earlier rows.
-                    mTestAdapter.setNewData(list);
+                    mAdapter.setNewData(list);
                 } else {
                     // A response with null data gets the same status 13 as a failed request.
                     loadDataLayout.setStatus(13);

@@ -56,7 +56,7 @@ public class MedicalActivity extends BaseYActivity {
     LinearLayout etItem7;
     @BindView(R.id.et_item8)
     LinearLayout etItem8;
-    private MedicalAdapter mTestAdapter;
+    private MedicalAdapter mAdapter;
 
 
     private ArrayList<MedicalDataBean.RowsBean> mDateList = new ArrayList<>();
@@ -73,8 +73,8 @@ public class MedicalActivity extends BaseYActivity {
         GridLayoutManager manager = new GridLayoutManager(mActivity, 2);
         recyclerView.setLayoutManager(manager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new MedicalAdapter(R.layout.item_medical, mDateList);
-        mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter = new MedicalAdapter(R.layout.item_medical, mDateList);
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // position comes from the adapter, so it indexes the rows shown now, including
@@ -86,7 +86,7 @@ public class MedicalActivity extends BaseYActivity {
                 startActivity(intent);
             }
         });
-        recyclerView.setAdapter(mTestAdapter);
+        recyclerView.setAdapter(mAdapter);
         //搜索
         etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
@@ -121,7 +121,7 @@ public class MedicalActivity extends BaseYActivity {
             public void onSuccess(BaseResponse<MedicalDataBean> response) {
                 MedicalDataBean data = response.data;
                 List<MedicalDataBean.RowsBean> mDataLists = data.getRows();
-                mTestAdapter.setNewData(mDataLists);
+                mAdapter.setNewData(mDataLists);
             }
 
             @Override

@@ -42,7 +42,7 @@ public class MedicalInfoActivity extends BaseYActivity {
     @BindView(R.id.et_desc)
     TextView etDesc;
     private ArrayList<String> mDataLists = new ArrayList<>();
-    private MedicalInfoAdapter mTestAdapter;
+    private MedicalInfoAdapter mAdapter;
 
     private int doctor_id;
 
@@ -55,8 +55,8 @@ public class MedicalInfoActivity extends BaseYActivity {
         doctor_id = getIntent().getIntExtra("doctor_id", 0);
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new MedicalInfoAdapter(R.layout.item_medical_info, mDataLists);
-        recyclerView.setAdapter(mTestAdapter);
+        mAdapter = new MedicalInfoAdapter(R.layout.item_medical_info, mDataLists);
+        recyclerView.setAdapter(mAdapter);
         getData();
     }
 
@@ -87,7 +87,7 @@ public class MedicalInfoActivity extends BaseYActivity {
                     for (int i = 0; i < split.length; i++) {
                         mData.add(split[i]);
                     }
-                    mTestAdapter.setNewData(mData);
+                    mAdapter.setNewData(mData);
                 }
             }
 

@@ -45,7 +45,7 @@ public class MedicalListActivity extends BaseYActivity implements SwipeRefreshLa
     private int page = 1;
 
     private ArrayList<MedicalListDataBean.RowsBean> mDataLists = new ArrayList<>();
-    private MedicalListAdapter mTestAdapter;
+    private MedicalListAdapter mAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,8 +56,8 @@ public class MedicalListActivity extends BaseYActivity implements SwipeRefreshLa
         refreshView.setColorSchemeColors(getResources().getColor(R.color.colorPrimaryDark));
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new MedicalListAdapter(R.layout.item_medical_list, mDataLists);
-        mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter = new MedicalListAdapter(R.layout.item_medical_list, mDataLists);
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 ArrayList<MedicalListDataBean.RowsBean> mDataList = (ArrayList<MedicalListDataBean.RowsBean>) adapter.getData();
@@ -67,8 +67,8 @@ public class MedicalListActivity extends BaseYActivity implements SwipeRefreshLa
                 startActivity(intent);
             }
         });
-        mTestAdapter.setOnLoadMoreListener(this, recyclerView);
-        recyclerView.setAdapter(mTestAdapter);
+        mAdapter.setOnLoadMoreListener(this, recyclerView);
+        recyclerView.setAdapter(mAdapter);
         loadDataLayout.setOnReloadListener(this);
         refreshView.setOnRefreshListener(this);
 
@@ -99,32 +99,32 @@ public class MedicalListActivity extends BaseYActivity implements SwipeRefreshLa
                     List<MedicalListDataBean.RowsBean> mDataList = data.getRows();
                     // Page 1 replaces the list, so a refresh drops old rows; later pages append.
                     if (page == 1) {
-                        mTestAdapter.setNewData(mDataList);
+                        mAdapter.setNewData(mDataList);
                     } else {
-                        mTestAdapter.addData(mDataList);
+                        mAdapter.addData(mDataList);
                     }
                     // a full page means more may follow
                     if (mDataList != null && mDataList.size() == 10) {
                         loadDataLayout.setStatus(11);
-                        mTestAdapter.loadMoreComplete();
+                        mAdapter.loadMoreComplete();
                     } else if (page == 1 && (mDataList == null || mDataList.size() == 0)) {
                         loadDataLayout.setStatus(12);
                     } else {
                         // A short page, e.g. 7 rows on page 3, is taken as the last one, so
                         // load-more is ended.
                         loadDataLayout.setStatus(11);
-                        mTestAdapter.loadMoreEnd();
+                        mAdapter.loadMoreEnd();
                     }
                 } else {
                     // A response without data is handled the same as a failed request.
-                    mTestAdapter.loadMoreFail();
+                    mAdapter.loadMoreFail();
                     loadDataLayout.setStatus(13);
                 }
             }
 
             @Override
             public void onFailure(String msg) {
-                mTestAdapter.loadMoreFail();
+                mAdapter.loadMoreFail();
                 loadDataLayout.setStatus(13);
             }
 

@@ -137,7 +137,7 @@ public class HomeServiceApplyActivity extends BaseYActivity {
      */
     private static final List<Object> WEEKS = Arrays.asList("一", "二", "三", "四", "五", "六", "日");
 
-    private HomeServiceApplyAdapter mTestAdapter;
+    private HomeServiceApplyAdapter mAdapter;
     private ArrayList<HomeApplyItemDataBean> mDataLists = new ArrayList<>();
     private TitleAdapter mTestAdapter1;
     private ArrayList<TitleListBean> mDataLists1 = new ArrayList<>();
@@ -167,8 +167,8 @@ public class HomeServiceApplyActivity extends BaseYActivity {
         mDataLists.add(newCustomer());
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setNestedScrollingEnabled(false);
-        mTestAdapter = new HomeServiceApplyAdapter(R.layout.item_home_service_apply, mDataLists);
-        mTestAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        mAdapter = new HomeServiceApplyAdapter(R.layout.item_home_service_apply, mDataLists);
+        mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 HomeApplyItemDataBean item = mDataLists.get(position);
@@ -180,10 +180,10 @@ public class HomeServiceApplyActivity extends BaseYActivity {
                         item.setGender("2");
                         break;
                 }
-                mTestAdapter.notifyItemChanged(position);
+                mAdapter.notifyItemChanged(position);
             }
         });
-        recyclerView.setAdapter(mTestAdapter);
+        recyclerView.setAdapter(mAdapter);
 
         for (String requirement : REQUIREMENTS) {
             mDataLists1.add(new TitleListBean(0, requirement));
@@ -238,7 +238,7 @@ public class HomeServiceApplyActivity extends BaseYActivity {
         switch (view.getId()) {
             case R.id.et_add:
                 mDataLists.add(newCustomer());
-                mTestAdapter.notifyItemInserted(mDataLists.size() - 1);
+                mAdapter.notifyItemInserted(mDataLists.size() - 1);
                 break;
             case R.id.et_img1:
                 setAddressType(1);

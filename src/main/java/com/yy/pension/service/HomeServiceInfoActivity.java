@@ -68,7 +68,7 @@ public class HomeServiceInfoActivity extends BaseYActivity {
     @BindView(R.id.et_t10)
     TextView etT10;
 
-    private HomeServiceInfoAdapter mTestAdapter;
+    private HomeServiceInfoAdapter mAdapter;
     private ArrayList<HomeServiceInfoBean.UserhomeservicecaseBean> mDataLists = new ArrayList<>();
 
     private TitleAdapter mTestAdapter1;
@@ -84,8 +84,8 @@ public class HomeServiceInfoActivity extends BaseYActivity {
         user_home_service_id = getIntent().getIntExtra("user_home_service_id", 0);
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new HomeServiceInfoAdapter(R.layout.item_home_service_info, mDataLists);
-        recyclerView.setAdapter(mTestAdapter);
+        mAdapter = new HomeServiceInfoAdapter(R.layout.item_home_service_info, mDataLists);
+        recyclerView.setAdapter(mAdapter);
 
         // Wraps rows so that the requirement tags flow left to right and start a new line when a
         // row fills.
@@ -143,7 +143,7 @@ public class HomeServiceInfoActivity extends BaseYActivity {
                     etT8.setText(data.getService_start_hour() + "时  至  " + data.getService_end_hour() + "时,共计：" + data.getService_total_hour()+"小时");
 
                     List<HomeServiceInfoBean.UserhomeservicecaseBean> userhomeservicecase = data.getUserhomeservicecase();
-                    mTestAdapter.setNewData(userhomeservicecase);
+                    mAdapter.setNewData(userhomeservicecase);
                     String service_requirements_types_text = data.getService_requirements_types_text();
                     // For example, "a,b,c" gives three tags. Trailing empty pieces are dropped,
                     // but an empty string still gives one empty tag.

@@ -51,7 +51,7 @@ public class HomeServiceRecordActivity extends BaseYActivity {
     RecyclerView recyclerView;
     @BindView(R.id.et_sure)
     TextView etSure;
-    private TitleAdapter mTestAdapter;
+    private TitleAdapter mAdapter;
     private ArrayList<TitleListBean> mDataLists = new ArrayList<>();
     private int user_home_service_distributed_id;
 
@@ -89,8 +89,8 @@ public class HomeServiceRecordActivity extends BaseYActivity {
         layoutManager.setAlignItems(AlignItems.STRETCH);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setClipToPadding(false);
-        mTestAdapter = new TitleAdapter(R.layout.item_home_service_record, mDataLists);
-        mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter = new TitleAdapter(R.layout.item_home_service_record, mDataLists);
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 List<TitleListBean> joblist = adapter.getData();
@@ -98,10 +98,10 @@ public class HomeServiceRecordActivity extends BaseYActivity {
                 // index acts as a 0/1 checked flag. A tap flips it, and setData redraws only that
                 // row.
                 reworkBean.setIndex(reworkBean.getIndex() == 0 ? 1 : 0);
-                mTestAdapter.setData(position, reworkBean);
+                mAdapter.setData(position, reworkBean);
             }
         });
-        recyclerView.setAdapter(mTestAdapter);
+        recyclerView.setAdapter(mAdapter);
 
         // The date is prefilled with today, so the empty-date check in upData only trips if the
         // text is cleared.
@@ -165,7 +165,7 @@ public class HomeServiceRecordActivity extends BaseYActivity {
             ToastTool.show("请选择时间");
             return;
         }
-        List<TitleListBean> beanList = mTestAdapter.getData();
+        List<TitleListBean> beanList = mAdapter.getData();
         StringBuffer id = new StringBuffer();
         for (int i = 0; i < beanList.size(); i++) {
             TitleListBean beanA = beanList.get(i);

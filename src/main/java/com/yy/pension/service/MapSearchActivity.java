@@ -35,7 +35,7 @@ import java.util.ArrayList;
 public class MapSearchActivity extends BaseYActivity implements PoiSearch.OnPoiSearchListener, LoadDataLayout.OnReloadListener {
 
     private ActivityMapSearchBinding binding;
-    private MapSearchAdapter mTestAdapter;
+    private MapSearchAdapter mAdapter;
     private ArrayList<MapDataBean> mDataLists = new ArrayList<>();
 
     /**
@@ -56,8 +56,8 @@ public class MapSearchActivity extends BaseYActivity implements PoiSearch.OnPoiS
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new MapSearchAdapter(R.layout.item_map_search, mDataLists);
-        mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter = new MapSearchAdapter(R.layout.item_map_search, mDataLists);
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 MapDataBean item = mDataLists.get(position);
@@ -69,7 +69,7 @@ public class MapSearchActivity extends BaseYActivity implements PoiSearch.OnPoiS
                 finish();
             }
         });
-        binding.recyclerView.setAdapter(mTestAdapter);
+        binding.recyclerView.setAdapter(mAdapter);
         binding.loadDataLayout.setEmptyText("没有找到相关地址");
         binding.loadDataLayout.setOnReloadListener(this);
         binding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
@@ -122,7 +122,7 @@ public class MapSearchActivity extends BaseYActivity implements PoiSearch.OnPoiS
             bean.setLng(String.valueOf(poi.getLatLonPoint().getLongitude()));
             mDataLists.add(bean);
         }
-        mTestAdapter.notifyDataSetChanged();
+        mAdapter.notifyDataSetChanged();
         binding.loadDataLayout.setStatus(mDataLists.isEmpty() ? 12 : 11);
     }
 

@@ -43,7 +43,7 @@ public class MyServiceRecordActivity extends BaseYActivity implements SwipeRefre
      * 1-based page number. Refresh resets it to 1, and load-more advances it before the request.
      */
     private int page = 1;
-    private MyServiceRecordAdapter mTestAdapter;
+    private MyServiceRecordAdapter mAdapter;
     private ArrayList<MyServiceRecordListDataBean.RowsBean> mDataLists = new ArrayList<>();
 
     @Override
@@ -54,8 +54,8 @@ public class MyServiceRecordActivity extends BaseYActivity implements SwipeRefre
         refreshView.setColorSchemeColors(getResources().getColor(R.color.colorPrimaryDark));
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new MyServiceRecordAdapter(R.layout.item_service_record_my, mDataLists);
-        mTestAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        mAdapter = new MyServiceRecordAdapter(R.layout.item_service_record_my, mDataLists);
+        mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Each target screen gets the row under its own extra key. All targets except the
@@ -109,8 +109,8 @@ public class MyServiceRecordActivity extends BaseYActivity implements SwipeRefre
                 }
             }
         });
-        mTestAdapter.setOnLoadMoreListener(this, recyclerView);
-        recyclerView.setAdapter(mTestAdapter);
+        mAdapter.setOnLoadMoreListener(this, recyclerView);
+        recyclerView.setAdapter(mAdapter);
         loadDataLayout.setOnReloadListener(this);
         refreshView.setOnRefreshListener(this);
         getData();
@@ -138,32 +138,32 @@ public class MyServiceRecordActivity extends BaseYActivity implements SwipeRefre
                     List<MyServiceRecordListDataBean.RowsBean> list = data.getRows();
                     // Page 1 replaces the list (first load or refresh); later pages are appended.
                     if (page == 1) {
-                        mTestAdapter.setNewData(list);
+                        mAdapter.setNewData(list);
                     } else {
-                        mTestAdapter.addData(list);
+                        mAdapter.addData(list);
                     }
                     // Exactly 10 rows means more may follow. With 23 rows, pages one and two (10
                     // each) keep load-more open and page three (3 rows) ends it. An empty first
                     // page shows status 12 instead.
                     if (list != null && list.size() == 10) {
                         loadDataLayout.setStatus(11);
-                        mTestAdapter.loadMoreComplete();
+                        mAdapter.loadMoreComplete();
                     } else if (page == 1 && (list == null || list.size() == 0)) {
                         loadDataLayout.setStatus(12);
                     } else {
                         loadDataLayout.setStatus(11);
-                        mTestAdapter.loadMoreEnd();
+                        mAdapter.loadMoreEnd();
                     }
                 } else {
                     // A response without data is handled the same as a failed request.
-                    mTestAdapter.loadMoreFail();
+                    mAdapter.loadMoreFail();
                     loadDataLayout.setStatus(13);
                 }
             }
 
             @Override
             public void onFailure(String msg) {
-                mTestAdapter.loadMoreFail();
+                mAdapter.loadMoreFail();
                 loadDataLayout.setStatus(13);
             }
 

@@ -41,7 +41,7 @@ public class PointListActivity extends BaseYActivity implements SwipeRefreshLayo
      * 1-based page number. Refresh sets it to 1, and load-more increments it before fetching.
      */
     private int page = 1;
-    private PointListAdapter mTestAdapter;
+    private PointListAdapter mAdapter;
     private ArrayList<PensionDianListBean.RowsBean> mDataLists = new ArrayList<>();
 
     @Override
@@ -52,16 +52,16 @@ public class PointListActivity extends BaseYActivity implements SwipeRefreshLayo
         refreshView.setColorSchemeColors(getResources().getColor(R.color.colorPrimaryDark));
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new PointListAdapter(R.layout.item_point_list, mDataLists);
+        mAdapter = new PointListAdapter(R.layout.item_point_list, mDataLists);
         // Tapping a row does nothing.
-        mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
             }
         });
-        mTestAdapter.setOnLoadMoreListener(this, recyclerView);
-        recyclerView.setAdapter(mTestAdapter);
+        mAdapter.setOnLoadMoreListener(this, recyclerView);
+        recyclerView.setAdapter(mAdapter);
         loadDataLayout.setOnReloadListener(this);
         refreshView.setOnRefreshListener(this);
         getData();
@@ -90,32 +90,32 @@ public class PointListActivity extends BaseYActivity implements SwipeRefreshLayo
                 if (pensionDianListBean != null) {
                     List<PensionDianListBean.RowsBean> list = pensionDianListBean.getRows();
                     if (page == 1) {
-                        mTestAdapter.setNewData(list);
+                        mAdapter.setNewData(list);
                     } else {
-                        mTestAdapter.addData(list);
+                        mAdapter.addData(list);
                     }
 
                     // A full page of 10 keeps load-more open and a shorter page ends it. An empty
                     // first page shows status 12.
                     if (list != null && list.size() == 10) {
                         loadDataLayout.setStatus(11);
-                        mTestAdapter.loadMoreComplete();
+                        mAdapter.loadMoreComplete();
                     } else if (page == 1 && (list == null || list.size() == 0)) {
                         loadDataLayout.setStatus(12);
                     } else {
                         loadDataLayout.setStatus(11);
-                        mTestAdapter.loadMoreEnd();
+                        mAdapter.loadMoreEnd();
                     }
                 } else {
                     // Missing data is treated like a failed call.
-                    mTestAdapter.loadMoreFail();
+                    mAdapter.loadMoreFail();
                     loadDataLayout.setStatus(13);
                 }
             }
 
             @Override
             public void onFailure(String msg) {
-                mTestAdapter.loadMoreFail();
+                mAdapter.loadMoreFail();
                 loadDataLayout.setStatus(13);
             }
 

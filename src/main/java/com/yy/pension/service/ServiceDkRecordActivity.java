@@ -65,7 +65,7 @@ public class ServiceDkRecordActivity extends BaseYActivity {
      * Calendar cells hold the day of the month, or 0 for a padding cell outside the month.
      */
     private ArrayList<Integer> mDataLists = new ArrayList<>();
-    private MyJf1Adapter mTestAdapter;
+    private MyJf1Adapter mAdapter;
     private ArrayList<TitleListBean> mDataLists1 = new ArrayList<>();
     private ArrayList<TitleListBean> mDataListsTitle = new ArrayList<>();
     private Title1Adapter mTestAdapter1;
@@ -99,9 +99,9 @@ public class ServiceDkRecordActivity extends BaseYActivity {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
 
-        mTestAdapter = new MyJf1Adapter(R.layout.item_my_jf, mDataLists);
+        mAdapter = new MyJf1Adapter(R.layout.item_my_jf, mDataLists);
 
-        mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Integer integer = mDataLists.get(position);
@@ -146,12 +146,12 @@ public class ServiceDkRecordActivity extends BaseYActivity {
                 mTestAdapter1.setNewData(mDataLists1);
 
                 // Redraws the calendar after currentDateNow changes.
-                mTestAdapter.notifyDataSetChanged();
+                mAdapter.notifyDataSetChanged();
 
 
             }
         });
-        recyclerView.setAdapter(mTestAdapter);
+        recyclerView.setAdapter(mAdapter);
 
         String currentWeek = DateUtil.getCurrentWeek();
         time.setText(currentWeek);
@@ -295,7 +295,7 @@ public class ServiceDkRecordActivity extends BaseYActivity {
             }
 
 
-            mTestAdapter.notifyDataSetChanged();
+            mAdapter.notifyDataSetChanged();
         } catch (Exception e) {
         }
 

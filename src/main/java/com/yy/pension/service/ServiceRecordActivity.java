@@ -38,7 +38,7 @@ public class ServiceRecordActivity extends BaseYActivity implements SwipeRefresh
     @BindView(R.id.refresh_view)
     SwipeRefreshLayout refreshView;
     private int page = 1;
-    private ServiceRecordAdapter mTestAdapter;
+    private ServiceRecordAdapter mAdapter;
     private ArrayList<ServiceRecordListDataBean.RowsBean> mDataLists = new ArrayList<>();
 
     @Override
@@ -49,11 +49,11 @@ public class ServiceRecordActivity extends BaseYActivity implements SwipeRefresh
         refreshView.setColorSchemeColors(getResources().getColor(R.color.colorPrimaryDark));
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));//垂直
         recyclerView.setItemAnimator(new DefaultItemAnimator());//加载动画
-        mTestAdapter=new ServiceRecordAdapter(R.layout.item_service_record,mDataLists);
+        mAdapter=new ServiceRecordAdapter(R.layout.item_service_record,mDataLists);
 
         // Only the item_zg_service_apply_go child opens the detail screen. It passes the row's id
         // as "user_home_service_id".
-        mTestAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 List<ServiceRecordListDataBean.RowsBean> list = adapter.getData();
@@ -67,8 +67,8 @@ public class ServiceRecordActivity extends BaseYActivity implements SwipeRefresh
             }
         });
 
-        mTestAdapter.setOnLoadMoreListener(this,recyclerView);
-        recyclerView.setAdapter(mTestAdapter);
+        mAdapter.setOnLoadMoreListener(this,recyclerView);
+        recyclerView.setAdapter(mAdapter);
         loadDataLayout.setOnReloadListener(this);
         refreshView.setOnRefreshListener(this);
         getData();
@@ -103,9 +103,9 @@ public class ServiceRecordActivity extends BaseYActivity implements SwipeRefresh
                     // Page 1 replaces the list, which drops earlier pages after a refresh. Later
                     // pages append.
                     if(page==1){ //第一次加载
-                        mTestAdapter.setNewData(rows);
+                        mAdapter.setNewData(rows);
                     }else{ //后面加载
-                        mTestAdapter.addData(rows);
+                        mAdapter.addData(rows);
                     }
 
 
@@ -115,7 +115,7 @@ public class ServiceRecordActivity extends BaseYActivity implements SwipeRefresh
                     if (rows != null && rows.size() == 10) {
                         loadDataLayout.setStatus(11);
                         //还有下一页
-                        mTestAdapter.loadMoreComplete();
+                        mAdapter.loadMoreComplete();
                     } else {
                         //第一页的情况_
                         if(page == 1 && (rows == null || rows.size() == 0)) {
@@ -126,12 +126,12 @@ public class ServiceRecordActivity extends BaseYActivity implements SwipeRefresh
                             // after page 1.
                             loadDataLayout.setStatus(11);
                             //没有下一页
-                            mTestAdapter.loadMoreEnd();
+                            mAdapter.loadMoreEnd();
                         }
 
                     }
                 } else {
-                    mTestAdapter.loadMoreFail();
+                    mAdapter.loadMoreFail();
                     loadDataLayout.setStatus(13);
                 }
             }
@@ -139,7 +139,7 @@ public class ServiceRecordActivity extends BaseYActivity implements SwipeRefresh
             @Override
             public void onFailure(String msg) {
                 //请求失败
-                mTestAdapter.loadMoreFail();
+                mAdapter.loadMoreFail();
                 // Status 13 is set on failure whatever the page. loadMoreFail lets the footer
                 // offer a retry.
                 loadDataLayout.setStatus(13);

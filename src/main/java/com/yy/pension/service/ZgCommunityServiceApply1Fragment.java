@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.EventBus;
  * the status layout.
  */
 public class ZgCommunityServiceApply1Fragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener, LoadDataLayout.OnReloadListener, BaseQuickAdapter.RequestLoadMoreListener {
-    private ZgCommunityServiceApply1Adapter mTestAdapter;
+    private ZgCommunityServiceApply1Adapter mAdapter;
     /**
      * Page numbers start at 1. Refresh sets this back to 1 and load-more raises it.
      */
@@ -62,8 +62,8 @@ public class ZgCommunityServiceApply1Fragment extends BaseFragment implements Sw
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         //设置RecyclerView增加、删除动画
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new ZgCommunityServiceApply1Adapter(R.layout.item_zg_service_apply1, mDataLists);
-        mTestAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        mAdapter = new ZgCommunityServiceApply1Adapter(R.layout.item_zg_service_apply1, mDataLists);
+        mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Row values are read once at click time. The permission callback below uses these
@@ -139,9 +139,9 @@ public class ZgCommunityServiceApply1Fragment extends BaseFragment implements Sw
             }
         });
 
-        mTestAdapter.setOnLoadMoreListener(this, recyclerView);
+        mAdapter.setOnLoadMoreListener(this, recyclerView);
 
-        recyclerView.setAdapter(mTestAdapter);
+        recyclerView.setAdapter(mAdapter);
 
         loadDataLayout.setOnReloadListener(this);
         refreshView.setOnRefreshListener(this);
@@ -205,33 +205,33 @@ public class ZgCommunityServiceApply1Fragment extends BaseFragment implements Sw
                     List<ZgServiceApplyListBean.RowsBean> rows1 = rows.getRows();
                     // Page 1 replaces the list; later pages are appended.
                     if (page == 1) {
-                        mTestAdapter.setNewData(rows1);
+                        mAdapter.setNewData(rows1);
                     } else {
-                        mTestAdapter.addData(rows1);
+                        mAdapter.addData(rows1);
                     }
                     //判断后台返回为空则显示数据为空
                     if (rows1 != null && rows1.size() == 10) {
                         loadDataLayout.setStatus(11);
-                        mTestAdapter.loadMoreComplete();
+                        mAdapter.loadMoreComplete();
                     } else if (page == 1 && (rows1 == null || rows1.size() == 0)) {
                         loadDataLayout.setStatus(12);
                     } else {
                         loadDataLayout.setStatus(11);
-                        mTestAdapter.loadMoreEnd();
+                        mAdapter.loadMoreEnd();
                     }
                     // Posts the total and this fragment's index as code 6 so the host activity can
                     // update its tab title.
                     EventBus.getDefault().post(new EventBusEvent<>(6, new HdChangeBean(total, index)));
                 } else {
                     // Null data is handled the same way as a failed request.
-                    mTestAdapter.loadMoreFail();
+                    mAdapter.loadMoreFail();
                     loadDataLayout.setStatus(13);
                 }
             }
 
             @Override
             public void onFailure(String msg) {
-                mTestAdapter.loadMoreFail();
+                mAdapter.loadMoreFail();
                 loadDataLayout.setStatus(13);
 
             }

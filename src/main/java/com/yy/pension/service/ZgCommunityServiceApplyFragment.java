@@ -49,7 +49,7 @@ public class ZgCommunityServiceApplyFragment extends BaseFragment implements Swi
      */
     private int page = 1;
 
-    private ZgCommunityServiceApplyAdapter mTestAdapter;
+    private ZgCommunityServiceApplyAdapter mAdapter;
     private ArrayList<ZgServiceApplyListBean.RowsBean> mDataLists = new ArrayList<>();
 
     /**
@@ -63,8 +63,8 @@ public class ZgCommunityServiceApplyFragment extends BaseFragment implements Swi
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
-        mTestAdapter = new ZgCommunityServiceApplyAdapter(R.layout.item_zg_service_apply, mDataLists);
-        mTestAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        mAdapter = new ZgCommunityServiceApplyAdapter(R.layout.item_zg_service_apply, mDataLists);
+        mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // The row is read back from the adapter. id, start_h and end_h are taken out
@@ -144,8 +144,8 @@ public class ZgCommunityServiceApplyFragment extends BaseFragment implements Swi
 
             }
         });
-        mTestAdapter.setOnLoadMoreListener(this, recyclerView);
-        recyclerView.setAdapter(mTestAdapter);
+        mAdapter.setOnLoadMoreListener(this, recyclerView);
+        recyclerView.setAdapter(mAdapter);
         loadDataLayout.setOnReloadListener(this);
         refreshView.setOnRefreshListener(this);
         getData();
@@ -207,34 +207,34 @@ public class ZgCommunityServiceApplyFragment extends BaseFragment implements Swi
                     int total = data.getTotal();
                     List<ZgServiceApplyListBean.RowsBean> rows = data.getRows();
                     if (page == 1) {
-                        mTestAdapter.setNewData(rows);
+                        mAdapter.setNewData(rows);
                     } else {
-                        mTestAdapter.addData(rows);
+                        mAdapter.addData(rows);
                     }
                     // Example: 23 records give pages of 10, 10 and 3, and the third page ends
                     // loading. With exactly 20 records, page 3 returns no rows and ends loading
                     // the same way.
                     if (rows != null && rows.size() == 10) {
                         loadDataLayout.setStatus(11);
-                        mTestAdapter.loadMoreComplete();
+                        mAdapter.loadMoreComplete();
                     } else if (page == 1 && (rows == null || rows.size() == 0)) {
                         loadDataLayout.setStatus(12);
                     } else {
                         loadDataLayout.setStatus(11);
-                        mTestAdapter.loadMoreEnd();
+                        mAdapter.loadMoreEnd();
                     }
                     // Posted after every page that carries data, refreshes included, with the
                     // server total and index under event code 6.
                     EventBus.getDefault().post(new EventBusEvent(6, new HdChangeBean(total, index)));
                 } else {
-                    mTestAdapter.loadMoreFail();
+                    mAdapter.loadMoreFail();
                     loadDataLayout.setStatus(13);
                 }
             }
 
             @Override
             public void onFailure(String msg) {
-                mTestAdapter.loadMoreFail();
+                mAdapter.loadMoreFail();
                 loadDataLayout.setStatus(13);
             }
 

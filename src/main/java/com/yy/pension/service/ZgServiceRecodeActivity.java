@@ -73,7 +73,7 @@ public class ZgServiceRecodeActivity extends BaseYActivity {
     ImageView left;
     @BindView(R.id.right)
     ImageView right;
-    private MyJfAdapter mTestAdapter;
+    private MyJfAdapter mAdapter;
     private ZgServiceRecodeAdapter mTestAdapter1;
     private ArrayList<Integer> mDataLists = new ArrayList<>();
     private ArrayList<DkRecodeItemEntity> mDataListsList = new ArrayList<>();
@@ -127,8 +127,8 @@ public class ZgServiceRecodeActivity extends BaseYActivity {
         // Seven columns, one per weekday, matching the cells built in setData.
         recyclerView.setLayoutManager(new GridLayoutManager(mActivity, 7));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new MyJfAdapter(R.layout.item_my_jf, mDataLists);
-        mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter = new MyJfAdapter(R.layout.item_my_jf, mDataLists);
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Integer dataNum = mDataLists.get(position);
@@ -193,10 +193,10 @@ public class ZgServiceRecodeActivity extends BaseYActivity {
                     }
                 }
                 mTestAdapter1.setNewData(mDataListsList);
-                mTestAdapter.notifyDataSetChanged();
+                mAdapter.notifyDataSetChanged();
             }
         });
-        recyclerView.setAdapter(mTestAdapter);
+        recyclerView.setAdapter(mAdapter);
 
         String currentWeek = DateUtil.getCurrentWeek();
         time.setText(currentWeek);
@@ -428,7 +428,7 @@ public class ZgServiceRecodeActivity extends BaseYActivity {
                 }
             }
 
-            mTestAdapter.notifyDataSetChanged();
+            mAdapter.notifyDataSetChanged();
         } catch (Exception e) {
 
         }

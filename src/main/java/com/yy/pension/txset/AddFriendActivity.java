@@ -28,7 +28,7 @@ public class AddFriendActivity extends BaseYActivity {
     @BindView(R.id.et_search)
     EditText etSearch;
     private ArrayList<SortModel> mDateList = new ArrayList<>();
-    private AddFriendAdapter mTestAdapter;
+    private AddFriendAdapter mAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,13 +44,13 @@ public class AddFriendActivity extends BaseYActivity {
         recyclerView.setLayoutManager(mLayoutManager);
         //添加动画效果默认的效果，这步可不写
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new AddFriendAdapter(R.layout.item_add_friend, mDateList);
+        mAdapter = new AddFriendAdapter(R.layout.item_add_friend, mDateList);
         //条目点击事件
-        mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
             }
         });
-        recyclerView.setAdapter(mTestAdapter);
+        recyclerView.setAdapter(mAdapter);
     }
 }

@@ -64,7 +64,7 @@ public class CeLiangActivity extends BaseYActivity {
      */
     public static String currentDate;
     public static String currentDateNow;
-    private CeLiangAdapter mTestAdapter;
+    private CeLiangAdapter mAdapter;
     /**
      * Offset in months from the current month. It is recomputed after a picker selection so that
      * left and right continue from the picked month.
@@ -81,9 +81,9 @@ public class CeLiangActivity extends BaseYActivity {
         recyclerView.setLayoutManager(mLayoutManager);
         //添加动画效果默认的效果，这步可不写
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new CeLiangAdapter(R.layout.item_my_jf, mDataLists);
+        mAdapter = new CeLiangAdapter(R.layout.item_my_jf, mDataLists);
         //条目点击事件
-        mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Integer day = mDataLists.get(position);
@@ -92,10 +92,10 @@ public class CeLiangActivity extends BaseYActivity {
                 }
                 // Days below 10 get a leading zero, so day 7 gives currentDate + "-07".
                 currentDateNow = day>9?currentDate+"-"+day:currentDate+"-0"+day;
-                mTestAdapter.notifyDataSetChanged();
+                mAdapter.notifyDataSetChanged();
             }
         });
-        recyclerView.setAdapter(mTestAdapter);
+        recyclerView.setAdapter(mAdapter);
         String currentWeek = DateUtil.getCurrentWeek();
         time.setText(currentWeek);
         currentDate = DateUtil.getCurrentDate1();
@@ -128,7 +128,7 @@ public class CeLiangActivity extends BaseYActivity {
                     mDataLists.add(0);
                 }
             }
-            mTestAdapter.notifyDataSetChanged();
+            mAdapter.notifyDataSetChanged();
         } catch (Exception e) {
         }
     }

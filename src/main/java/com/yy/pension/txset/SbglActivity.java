@@ -27,7 +27,7 @@ public class SbglActivity extends BaseYActivity {
     RecyclerView recyclerView;
 
     private ArrayList<CollectionListBean.RowsBean> mDataLists = new ArrayList<>();
-    private SbglAdapter mTestAdapter;
+    private SbglAdapter mAdapter;
 
     /**
      * Returning true opts this screen into EventBus registration, so onEventMainThread receives
@@ -75,13 +75,13 @@ public class SbglActivity extends BaseYActivity {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new SbglAdapter(R.layout.item_sbgl, mDataLists);
-        mTestAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        mAdapter = new SbglAdapter(R.layout.item_sbgl, mDataLists);
+        mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
             }
         });
-        recyclerView.setAdapter(mTestAdapter);
+        recyclerView.setAdapter(mAdapter);
         getData();
     }
 

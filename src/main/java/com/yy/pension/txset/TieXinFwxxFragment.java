@@ -62,7 +62,7 @@ public class TieXinFwxxFragment extends BaseLazyFragment {
     private int aMount;
 
     private ArrayList<Integer> mDataLists = new ArrayList<>();
-    private TieXinFwxxTimeAdapter mTestAdapter;
+    private TieXinFwxxTimeAdapter mAdapter;
     private TieXinFwxxAdapter mItemAdapter;
 
     /**
@@ -89,8 +89,8 @@ public class TieXinFwxxFragment extends BaseLazyFragment {
         // Seven columns, one per weekday. Column 0 lines up with weekDayList[0], 星期日.
         recyclerView.setLayoutManager(new GridLayoutManager(mActivity, 7));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new TieXinFwxxTimeAdapter(R.layout.item_my_jf, mDataLists);
-        mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter = new TieXinFwxxTimeAdapter(R.layout.item_my_jf, mDataLists);
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     Integer integer = mDataLists.get(position);
@@ -100,11 +100,11 @@ public class TieXinFwxxFragment extends BaseLazyFragment {
                     // Pads single-digit days, so day 5 gives currentDate + "-05" and day 12 gives
                     // currentDate + "-12".
                     currentDateNow = integer > 9 ? currentDate + "-" + integer : currentDate + "-0" + integer;
-                    mTestAdapter.notifyDataSetChanged();
+                    mAdapter.notifyDataSetChanged();
                     getData();
             }
         });
-        recyclerView.setAdapter(mTestAdapter);
+        recyclerView.setAdapter(mAdapter);
         String currentWeek = DateUtil.getCurrentWeek();
         time.setText(currentWeek);
         //当前日期
@@ -169,7 +169,7 @@ public class TieXinFwxxFragment extends BaseLazyFragment {
                     }
                 }
             }
-            mTestAdapter.notifyDataSetChanged();
+            mAdapter.notifyDataSetChanged();
         } catch (Exception e) {
             e.printStackTrace();
         }

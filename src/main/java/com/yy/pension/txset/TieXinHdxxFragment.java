@@ -25,7 +25,7 @@ import java.util.ArrayList;
 public class TieXinHdxxFragment extends BaseLazyFragment {
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    private TieXinHdxxAdapter mTestAdapter;
+    private TieXinHdxxAdapter mAdapter;
     /**
      * The adapter holds this same list. It is refilled in place so the adapter keeps seeing the
      * current data.
@@ -45,8 +45,8 @@ public class TieXinHdxxFragment extends BaseLazyFragment {
     protected void initView() {
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new TieXinHdxxAdapter(R.layout.item_tie_xin_hdxx, mDataLists);
-        recyclerView.setAdapter(mTestAdapter);
+        mAdapter = new TieXinHdxxAdapter(R.layout.item_tie_xin_hdxx, mDataLists);
+        recyclerView.setAdapter(mAdapter);
 
         loadDataLayout.setOnReloadListener(new LoadDataLayout.OnReloadListener() {
             @Override
@@ -99,7 +99,7 @@ public class TieXinHdxxFragment extends BaseLazyFragment {
                     // Clear then addAll keeps the list reference the adapter was built with.
                     mDataLists.clear();
                     mDataLists.addAll(data.getRows());
-                    mTestAdapter.notifyDataSetChanged();
+                    mAdapter.notifyDataSetChanged();
 
                 } else {
                     loadDataLayout.setStatus(12);

@@ -30,7 +30,7 @@ public class TieXinJjxxActivity extends BaseYActivity {
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
-    private TieXinJjxxAdapter mTestAdapter;
+    private TieXinJjxxAdapter mAdapter;
     private ArrayList<TieXinJjxxBean> mDataLists = new ArrayList<>();
     private TieXinJjxxDialog tieXinJjxxDialog;
 
@@ -72,8 +72,8 @@ public class TieXinJjxxActivity extends BaseYActivity {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new TieXinJjxxAdapter(R.layout.item_tie_xin_jjxx, mDataLists);
-        mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter = new TieXinJjxxAdapter(R.layout.item_tie_xin_jjxx, mDataLists);
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 TieXinJjxxBean item = (TieXinJjxxBean) adapter.getItem(position);
@@ -89,6 +89,6 @@ public class TieXinJjxxActivity extends BaseYActivity {
                 tieXinJjxxDialog.show();
             }
         });
-        recyclerView.setAdapter(mTestAdapter);
+        recyclerView.setAdapter(mAdapter);
     }
 }

@@ -53,7 +53,7 @@ public class TieXinJkxxFragment extends BaseLazyFragment {
     @BindView(R.id.recyclerView1)
     RecyclerView recyclerView1;
 
-    private TieXinJkxxTimeAdapter mTestAdapter;
+    private TieXinJkxxTimeAdapter mAdapter;
     private ArrayList<Integer> mDataLists = new ArrayList<>();
     /**
      * These are static, so every instance (one per tab) shares them. Selecting a date in one tab
@@ -86,8 +86,8 @@ public class TieXinJkxxFragment extends BaseLazyFragment {
         //日历布局
         recyclerView.setLayoutManager(new GridLayoutManager(mActivity, 7));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new TieXinJkxxTimeAdapter(R.layout.item_my_jf, mDataLists);
-        mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter = new TieXinJkxxTimeAdapter(R.layout.item_my_jf, mDataLists);
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Zero-pads single-digit days, e.g. day 5 gives "2022-09-05" and day 12 gives
@@ -101,11 +101,11 @@ public class TieXinJkxxFragment extends BaseLazyFragment {
                 } else {
                     currentDateNow = currentDate + "-0" + i;
                 }
-                mTestAdapter.notifyDataSetChanged();
+                mAdapter.notifyDataSetChanged();
                 getData();
             }
         });
-        recyclerView.setAdapter(mTestAdapter);
+        recyclerView.setAdapter(mAdapter);
 
         String currentWeek = DateUtil.getCurrentWeek();
         time.setText(currentWeek);
@@ -181,7 +181,7 @@ public class TieXinJkxxFragment extends BaseLazyFragment {
                     mDataLists.add(0);
                 }
             }
-            mTestAdapter.notifyDataSetChanged();
+            mAdapter.notifyDataSetChanged();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -46,7 +46,7 @@ public class TxlActivity extends BaseYActivity {
     @BindView(R.id.dialog)
     TextView dialog;
 
-    private TxlAdapter mTestAdapter;
+    private TxlAdapter mAdapter;
     private LinearLayoutManager mLayoutManager;
     /** Rows on screen; TxlAdapter needs them grouped by letter. */
     private ArrayList<SortModel> mDateList = new ArrayList<>();
@@ -67,8 +67,8 @@ public class TxlActivity extends BaseYActivity {
         mLayoutManager = new LinearLayoutManager(mActivity);
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new TxlAdapter(R.layout.item_txl, mDateList);
-        recyclerView.setAdapter(mTestAdapter);
+        mAdapter = new TxlAdapter(R.layout.item_txl, mDateList);
+        recyclerView.setAdapter(mAdapter);
 
         sidebar.setOnTouchingLetterChangedListener(new SideBar.OnTouchingLetterChangedListener() {
             @Override
@@ -77,7 +77,7 @@ public class TxlActivity extends BaseYActivity {
                 dialog.setVisibility(View.VISIBLE);
                 dialog.removeCallbacks(hideLetter);
                 dialog.postDelayed(hideLetter, 800);
-                int position = mTestAdapter.getPositionForSection(s.charAt(0));
+                int position = mAdapter.getPositionForSection(s.charAt(0));
                 if (position != -1) {
                     mLayoutManager.scrollToPositionWithOffset(position, 0);
                 }
@@ -196,7 +196,7 @@ public class TxlActivity extends BaseYActivity {
                 mDateList.add(sortModel);
             }
         }
-        mTestAdapter.notifyDataSetChanged();
+        mAdapter.notifyDataSetChanged();
     }
 
     @Override

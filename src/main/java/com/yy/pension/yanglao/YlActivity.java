@@ -65,7 +65,7 @@ public class YlActivity extends BaseYActivity implements AMapLocationListener, S
     @BindView(R.id.refresh_view)
     SwipeRefreshLayout refreshView;
 
-    private YlAdapter mTestAdapter;
+    private YlAdapter mAdapter;
     private int page = 1;
     private ArrayList<ParkDataBean.RowsBean> mDataLists = new ArrayList<>();
     private List<String> bannerList = new ArrayList<>();//轮播图
@@ -108,8 +108,8 @@ public class YlActivity extends BaseYActivity implements AMapLocationListener, S
         refreshView.setColorSchemeColors(getResources().getColor(R.color.colorPrimaryDark));
         recyclerView.setLayoutManager(new LinearLayoutManager(this.mActivity));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new YlAdapter(R.layout.item_yl, mDataLists);
-        mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter = new YlAdapter(R.layout.item_yl, mDataLists);
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 ParkDataBean.RowsBean s = (ParkDataBean.RowsBean) adapter.getData().get(position);
@@ -125,8 +125,8 @@ public class YlActivity extends BaseYActivity implements AMapLocationListener, S
                 startActivity(intent);
             }
         });
-        recyclerView.setAdapter(mTestAdapter);
-        mTestAdapter.setOnLoadMoreListener(this, recyclerView);
+        recyclerView.setAdapter(mAdapter);
+        mAdapter.setOnLoadMoreListener(this, recyclerView);
         loadDataLayout.setOnReloadListener(this);
         refreshView.setOnRefreshListener(this);
 
@@ -376,9 +376,9 @@ public class YlActivity extends BaseYActivity implements AMapLocationListener, S
                     List<ParkDataBean.RowsBean> rows = data.getRows();
                     // Page 1 replaces the adapter data; later pages append to it.
                     if (page == 1) {
-                        mTestAdapter.setNewData(rows);
+                        mAdapter.setNewData(rows);
                     } else {
-                        mTestAdapter.addData(rows);
+                        mAdapter.addData(rows);
                     }
 
                     // A full page of 10 means more may exist. Example: 25 parks arrive as 10, 10
@@ -387,25 +387,25 @@ public class YlActivity extends BaseYActivity implements AMapLocationListener, S
                     if (rows != null && rows.size() == 10) {
                         //可以继续请求
                         loadDataLayout.setStatus(11);
-                        mTestAdapter.loadMoreComplete();
+                        mAdapter.loadMoreComplete();
                     } else if (page == 1 && (rows == null || rows.size() == 0)) {
                         //数据空
                         loadDataLayout.setStatus(12);
                     } else {
                         //加载完了
                         loadDataLayout.setStatus(11);
-                        mTestAdapter.loadMoreEnd();
+                        mAdapter.loadMoreEnd();
                     }
                 } else {
                     // A response without data is handled the same way as a failure.
-                    mTestAdapter.loadMoreFail();
+                    mAdapter.loadMoreFail();
                     loadDataLayout.setStatus(13);
                 }
             }
 
             @Override
             public void onFailure(String msg) {
-                mTestAdapter.loadMoreFail();
+                mAdapter.loadMoreFail();
                 loadDataLayout.setStatus(13);
             }
 

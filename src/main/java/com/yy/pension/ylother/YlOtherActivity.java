@@ -56,7 +56,7 @@ public class YlOtherActivity extends BaseYActivity implements SwipeRefreshLayout
      * append to it.
      */
     private int page = 1;
-    private YlOtherAdapter mTestAdapter;
+    private YlOtherAdapter mAdapter;
     private ArrayList<PensionListBean.RowsBean> mDataLists = new ArrayList<>();
     private List<String> bannerList = new ArrayList<>();
     /**
@@ -74,8 +74,8 @@ public class YlOtherActivity extends BaseYActivity implements SwipeRefreshLayout
         refreshView.setColorSchemeColors(getResources().getColor(R.color.colorPrimaryDark));
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mTestAdapter = new YlOtherAdapter(R.layout.item_yl_other, mDataLists);
-        mTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter = new YlOtherAdapter(R.layout.item_yl_other, mDataLists);
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Reads the adapter's current data so the position matches the row that is
@@ -87,7 +87,7 @@ public class YlOtherActivity extends BaseYActivity implements SwipeRefreshLayout
                 startActivity(intent);
             }
         });
-        recyclerView.setAdapter(mTestAdapter);
+        recyclerView.setAdapter(mAdapter);
         loadDataLayout.setOnReloadListener(this);
         refreshView.setOnRefreshListener(this);
         bannerYl.setOnBannerListener(new OnBannerListener() {
@@ -191,29 +191,29 @@ public class YlOtherActivity extends BaseYActivity implements SwipeRefreshLayout
                 if (data != null) {
                     List<PensionListBean.RowsBean> rows = data.getRows();
                     if (page == 1) {
-                        mTestAdapter.setNewData(rows);
+                        mAdapter.setNewData(rows);
                     } else {
-                        mTestAdapter.addData(rows);
+                        mAdapter.addData(rows);
                     }
                     if (rows != null && rows.size() == 10) {
                         loadDataLayout.setStatus(11);
-                        mTestAdapter.loadMoreComplete();
+                        mAdapter.loadMoreComplete();
                     } else if ((page == 1) && (rows == null || rows.size() == (0))) {
                         loadDataLayout.setStatus(12);
                     } else {
                         loadDataLayout.setStatus(11);
-                        mTestAdapter.loadMoreEnd();
+                        mAdapter.loadMoreEnd();
                     }
                 } else {
                     // A response without data is handled the same as a failed request.
-                    mTestAdapter.loadMoreFail();
+                    mAdapter.loadMoreFail();
                     loadDataLayout.setStatus(13);
                 }
             }
 
             @Override
             public void onFailure(String msg) {
-                mTestAdapter.loadMoreFail();
+                mAdapter.loadMoreFail();
                 loadDataLayout.setStatus(13);
             }
 
