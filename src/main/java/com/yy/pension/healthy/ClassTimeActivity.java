@@ -60,7 +60,7 @@ public class ClassTimeActivity extends BaseYActivity {
     private ClassTimeItemAdapter mItemAdapter;
     private int user_community_service_id;
 
-    private int aMount;//所选月份与当前月份相差的月数
+    private int monthOffset;//所选月份与当前月份相差的月数
     private String[] weekDayList = new String[]{"星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六",};
     public static String currentDate; //当前年月
     public static String currentDateNow; //点击年月日
@@ -173,14 +173,14 @@ public class ClassTimeActivity extends BaseYActivity {
         switch (view.getId()) {
             case R.id.left:
                 // The offset changes before the call, so getPreMonth receives the new offset.
-                currentDate = DateUtil.getPreMonth((--aMount));
+                currentDate = DateUtil.getPreMonth((--monthOffset));
                 getDataDay();
                 break;
             case R.id.time:
                 showTimePicker();
                 break;
             case R.id.right:
-                currentDate = DateUtil.getPreMonth((++aMount));
+                currentDate = DateUtil.getPreMonth((++monthOffset));
                 getDataDay();
                 break;
         }
@@ -302,7 +302,7 @@ public class ClassTimeActivity extends BaseYActivity {
                 currentDate = DateUtil.getYMDate(date);
                 /*获取currentDate和实际日期相差的月份数 可以用来作加减*/
                 String[] currentTime = currentDate.split("-");
-                // Only currentDate is read here, so the aMount update below may come after this
+                // Only currentDate is read here, so the monthOffset update below may come after this
                 // call.
                 getDataDay();
                 String[] realTime = DateUtil.getCurrentDate1().split("-");
@@ -313,7 +313,7 @@ public class ClassTimeActivity extends BaseYActivity {
                 // Offset in months from the real current month. A pick in January of next year
                 // while it is now November gives 1 × 12 + 1 − 11 = 2, so the arrows continue from
                 // the picked month.
-                aMount = (currentYears - sysYears) * 12 + currentMonth - sysMonth;
+                monthOffset = (currentYears - sysYears) * 12 + currentMonth - sysMonth;
             }
         });
         timePickerBuilder.setCancelColor(Color.parseColor("#9E9E9E"))//取消按钮文字颜色

@@ -56,7 +56,7 @@ public class TjjksjRecordActivity extends BaseYActivity {
      * Month offset from the current month, fed to DateUtil.getPreMonth. 0 is this month and -1 the
      * previous one.
      */
-    private int aMount;
+    private int monthOffset;
     private int user_community_service_id;
     String oldman_id = "";
 
@@ -173,13 +173,13 @@ public class TjjksjRecordActivity extends BaseYActivity {
         switch (view.getId()) {
             case R.id.left:      //加载上个月数据
                 // Decrement before computing the month; the offset accumulates across taps.
-                aMount--;
-                currentDate = DateUtil.getPreMonth(aMount);
+                monthOffset--;
+                currentDate = DateUtil.getPreMonth(monthOffset);
                 getDataDay();
                 break;
             case R.id.right:     //加载下个月数据
-                aMount++;
-                currentDate = DateUtil.getPreMonth(aMount);  //注意变量+1或者-1
+                monthOffset++;
+                currentDate = DateUtil.getPreMonth(monthOffset);  //注意变量+1或者-1
                 getDataDay();
                 break;
             case R.id.time:
@@ -303,7 +303,7 @@ public class TjjksjRecordActivity extends BaseYActivity {
             public void onTimeSelect(Date date, View v) {
                 currentDate = DateUtil.getYMDate(date);
                 String[] split = currentDate.split("-");
-                // getDataDay uses only currentDate, so running it before aMount is updated is
+                // getDataDay uses only currentDate, so running it before monthOffset is updated is
                 // fine.
                 getDataDay();
                 String[] nowCurrentDate = DateUtil.getCurrentDate1().split("-");
@@ -313,7 +313,7 @@ public class TjjksjRecordActivity extends BaseYActivity {
 
                 // Converts the chosen month into an offset from today: one year ahead, month 3
                 // against current month 5, gives 12 + (3 - 5) = 10.
-                aMount = changeYear * 12 + changeMonth;
+                monthOffset = changeYear * 12 + changeMonth;
             }
 
         })

@@ -59,7 +59,7 @@ public class WplqRecordActivity extends BaseYActivity {
      * Month offset from the current month. The arrows step it by one, and the picker recomputes
      * it.
      */
-    private int aMount;
+    private int monthOffset;
     private int user_community_service_id;
     private ArrayList<Integer> mDataLists = new ArrayList<>();
 
@@ -182,16 +182,16 @@ public class WplqRecordActivity extends BaseYActivity {
             // Arrows move relative to the current month through the running offset, not by parsing
             // the shown month.
             case R.id.left:
-                aMount--;
-                currentDate = DateUtil.getPreMonth(aMount);
+                monthOffset--;
+                currentDate = DateUtil.getPreMonth(monthOffset);
                 getDataDay();
                 break;
             case R.id.time:
                 showTimePicker();
                 break;
             case R.id.right:
-                aMount++;
-                currentDate = DateUtil.getPreMonth(aMount);
+                monthOffset++;
+                currentDate = DateUtil.getPreMonth(monthOffset);
                 getDataDay();
                 break;
         }
@@ -299,7 +299,7 @@ public class WplqRecordActivity extends BaseYActivity {
                 int m2 = Integer.parseInt(split1[1]);
                 // Recomputes the offset from the picked month so the arrows continue from it. A
                 // month one year and two months back gives -12 - 2 = -14.
-                aMount = ((y1 - y2) * 12) + (m1 - m2);
+                monthOffset = ((y1 - y2) * 12) + (m1 - m2);
             }
         })
                 .setCancelColor(Color.parseColor("#9E9E9E"))

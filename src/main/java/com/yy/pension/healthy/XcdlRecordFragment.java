@@ -76,7 +76,7 @@ public class XcdlRecordFragment extends BaseLazyFragment {
      * Offset in months from the current month: left decrements it, right increments it, and the
      * picker recomputes it.
      */
-    private int aMount;
+    private int monthOffset;
 
     @Override
     protected void initView() {
@@ -216,11 +216,11 @@ public class XcdlRecordFragment extends BaseLazyFragment {
             case R.id.left://上一个月
                 // currentDate is rebuilt from the cumulative offset. Only the calendar reloads;
                 // the record list keeps currentDateNow.
-                currentDate = DateUtil.getPreMonth(--aMount);
+                currentDate = DateUtil.getPreMonth(--monthOffset);
                 getDataDay();
                 break;
             case R.id.right://下一个月
-                currentDate = DateUtil.getPreMonth(++aMount);
+                currentDate = DateUtil.getPreMonth(++monthOffset);
                 getDataDay();
                 break;
         }
@@ -340,7 +340,7 @@ public class XcdlRecordFragment extends BaseLazyFragment {
                 String[] split1 = DateUtil.getCurrentDate1().split("-");
                 // Recomputes the offset from the picked month so the arrows continue from it.
                 // Example: a pick one year and two months ahead gives 1*12+2 = 14.
-                aMount = (Integer.parseInt(split[0]) - Integer.parseInt(split1[0])) * 12 + Integer.parseInt(split[1]) - Integer.parseInt(split1[1]);
+                monthOffset = (Integer.parseInt(split[0]) - Integer.parseInt(split1[0])) * 12 + Integer.parseInt(split[1]) - Integer.parseInt(split1[1]);
             }
         })
                 .setCancelColor(Color.parseColor("#9E9E9E"))

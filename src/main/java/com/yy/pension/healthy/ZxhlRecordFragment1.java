@@ -58,7 +58,7 @@ public class ZxhlRecordFragment1 extends BaseLazyFragment {
     /**
      * Offset in months from the current month to the shown one; negative for earlier months.
      */
-    private int aMount;
+    private int monthOffset;
     private ArrayList<Integer> mDataLists = new ArrayList<>();
     /**
      * Record days cached per month key (currentDate). Only months whose response had rows are
@@ -205,11 +205,11 @@ public class ZxhlRecordFragment1 extends BaseLazyFragment {
             case R.id.left:
                 // Moving months changes only the grid; the chosen day (currentDateNow) and its
                 // record list stay as they were.
-                currentDate = DateUtil.getPreMonth(--aMount);
+                currentDate = DateUtil.getPreMonth(--monthOffset);
                 getDataDay();
                 break;
             case R.id.right:
-                currentDate = DateUtil.getPreMonth(++aMount);
+                currentDate = DateUtil.getPreMonth(++monthOffset);
                 getDataDay();
                 break;
             case R.id.time:
@@ -328,7 +328,7 @@ public class ZxhlRecordFragment1 extends BaseLazyFragment {
                 // month.
                 int y = Integer.parseInt(data[0]) - Integer.parseInt(data1[0]);
                 int m = Integer.parseInt(data[1]) - Integer.parseInt(data1[1]);
-                aMount = y * 12 + m;
+                monthOffset = y * 12 + m;
             }
         }).setCancelColor(Color.parseColor("#9E9E9E"))
                 .setSubmitColor(Color.parseColor("#333333"))

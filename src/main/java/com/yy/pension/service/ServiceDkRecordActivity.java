@@ -304,21 +304,21 @@ public class ServiceDkRecordActivity extends BaseYActivity {
     /**
      * Month offset passed to getPreMonth; the left and right arrows step it by one.
      */
-    private int aMount;
+    private int monthOffset;
 
     @OnClick({R.id.left, R.id.right, R.id.time})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.left:
 
-                aMount -= 1;
-                currentDate = DateUtil.getPreMonth(aMount);
+                monthOffset -= 1;
+                currentDate = DateUtil.getPreMonth(monthOffset);
                 getData();
 
                 break;
             case R.id.right:
-                aMount += 1;
-                currentDate = DateUtil.getPreMonth(aMount);
+                monthOffset += 1;
+                currentDate = DateUtil.getPreMonth(monthOffset);
                 getData();
 
                 break;
@@ -356,7 +356,7 @@ public class ServiceDkRecordActivity extends BaseYActivity {
                 int month1 = Integer.parseInt(nowData[1]);
                 // Re-syncs the offset to the picked month so the arrows continue from it; a month
                 // three before the current one gives -3.
-                aMount = (year0 - year1) * 12 + (month0 - month1);
+                monthOffset = (year0 - year1) * 12 + (month0 - month1);
 
             }
         })

@@ -80,7 +80,7 @@ public class ZgServiceRecodeActivity extends BaseYActivity {
     public static ArrayList<String> signList = new ArrayList<>();
     private String[] weekDayList = {"星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六"};
     public static String currentDate, currentDateNow;
-    private int aMount, user_community_service_id;
+    private int monthOffset, user_community_service_id;
     private String type;
 
     @Override
@@ -336,7 +336,7 @@ public class ZgServiceRecodeActivity extends BaseYActivity {
 
 
     /**
-     * aMount is the offset in months from the current month. The picker and the arrows share it.
+     * monthOffset is the offset in months from the current month. The picker and the arrows share it.
      */
     @OnClick({R.id.time, R.id.left, R.id.right})
     public void onViewClicked(View view) {
@@ -347,11 +347,11 @@ public class ZgServiceRecodeActivity extends BaseYActivity {
             // right moves the offset up by one and left moves it down by one. Each refetches the
             // resulting month.
             case R.id.right:
-                currentDate = DateUtil.getPreMonth(++aMount);
+                currentDate = DateUtil.getPreMonth(++monthOffset);
                 getData();
                 break;
             case R.id.left:
-                currentDate = DateUtil.getPreMonth(--aMount);
+                currentDate = DateUtil.getPreMonth(--monthOffset);
                 getData();
                 break;
         }
@@ -380,7 +380,7 @@ public class ZgServiceRecodeActivity extends BaseYActivity {
                 int pickedMonth = Integer.parseInt(split1[1]);
                 int nowMonth = Integer.parseInt(split[1]);
                 // month offset of the picked month from the current one
-                aMount = (pickedYear - nowYear) * 12 + pickedMonth - nowMonth;
+                monthOffset = (pickedYear - nowYear) * 12 + pickedMonth - nowMonth;
             }
         });
         timePickerBuilder

@@ -69,7 +69,7 @@ public class CeLiangActivity extends BaseYActivity {
      * Offset in months from the current month. It is recomputed after a picker selection so that
      * left and right continue from the picked month.
      */
-    private int aMount;
+    private int monthOffset;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -155,11 +155,11 @@ public class CeLiangActivity extends BaseYActivity {
             case R.id.right:
                 // getPreMonth receives the running offset, so each press moves one month from the
                 // month now shown.
-                currentDate = DateUtil.getPreMonth(++aMount);
+                currentDate = DateUtil.getPreMonth(++monthOffset);
                 setData();
                 break;
             case R.id.left:
-                currentDate = DateUtil.getPreMonth(--aMount);
+                currentDate = DateUtil.getPreMonth(--monthOffset);
                 setData();
                 break;
             case R.id.time:
@@ -179,7 +179,7 @@ public class CeLiangActivity extends BaseYActivity {
             public void onTimeSelect(Date date, View v) {//选中事件回调
                 currentDate = DateUtil.getYMDate(date);
                 String[] split = currentDate.split("-");
-                // setData runs before aMount is updated. It only reads currentDate.
+                // setData runs before monthOffset is updated. It only reads currentDate.
                 setData();
                 String[] currentDate1 = DateUtil.getCurrentDate1().split("-");
                 int currentYear1 = Integer.parseInt(split[0]);
@@ -188,7 +188,7 @@ public class CeLiangActivity extends BaseYActivity {
                 int currentMonth = Integer.parseInt(currentDate1[1]);
                 // Offset from the current month. For month 2 of next year while now is month 5:
                 // 1*12 + 2 - 5 = 9.
-                aMount = (currentYear1 - currentYear) * 12 + currentMonth1 - currentMonth;
+                monthOffset = (currentYear1 - currentYear) * 12 + currentMonth1 - currentMonth;
 
             }
         })

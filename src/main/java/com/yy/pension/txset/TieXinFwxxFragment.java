@@ -59,7 +59,7 @@ public class TieXinFwxxFragment extends BaseLazyFragment {
      * Offset in months from the current month. Left and right step it by one, and the picker
      * recomputes it from the chosen month.
      */
-    private int aMount;
+    private int monthOffset;
 
     private ArrayList<Integer> mDataLists = new ArrayList<>();
     private TieXinFwxxTimeAdapter mAdapter;
@@ -179,14 +179,14 @@ public class TieXinFwxxFragment extends BaseLazyFragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.left:
-                aMount--;
+                monthOffset--;
                 // The month comes from the running offset, not from the month currently shown.
-                currentDate = DateUtil.getPreMonth(aMount);
+                currentDate = DateUtil.getPreMonth(monthOffset);
                 getDataDay();
                 break;
             case R.id.right:
-                aMount++;
-                currentDate = DateUtil.getPreMonth(aMount);
+                monthOffset++;
+                currentDate = DateUtil.getPreMonth(monthOffset);
                 getDataDay();
                 break;
             case R.id.time:
@@ -297,9 +297,9 @@ public class TieXinFwxxFragment extends BaseLazyFragment {
                 int parseIntNM = Integer.parseInt(split1[1]);
 
                 // This keeps left and right consistent with the picked month. For example, with
-                // the current month at 3 and a pick of month 11 in the previous year, aMount = -12
+                // the current month at 3 and a pick of month 11 in the previous year, monthOffset = -12
                 // + 11 - 3 = -4.
-                aMount = (parseIntP - parseIntN) * 12 + parseIntPM - parseIntNM;
+                monthOffset = (parseIntP - parseIntN) * 12 + parseIntPM - parseIntNM;
             }
         }).setCancelColor(Color.parseColor("#9E9E9E"))
                 .setSubmitColor(Color.parseColor("#333333"))

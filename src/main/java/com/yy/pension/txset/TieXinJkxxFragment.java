@@ -71,7 +71,7 @@ public class TieXinJkxxFragment extends BaseLazyFragment {
      * Month offset from the current month passed to getPreMonth: 0 is this month, -1 the previous
      * one.
      */
-    private int aMount;
+    private int monthOffset;
     private int oldman_id;
     private TiexinJkxxItemAdapter mItemAdapter;
     private ArrayList<TiexinJkxxBean.RowsBean> mDataListsList = new ArrayList<>();
@@ -196,16 +196,16 @@ public class TieXinJkxxFragment extends BaseLazyFragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.left:
-                // aMount changes before the call, so the first tap on left passes -1 and the first
+                // monthOffset changes before the call, so the first tap on left passes -1 and the first
                 // tap on right passes 1.
-                currentDate = DateUtil.getPreMonth(--aMount);
+                currentDate = DateUtil.getPreMonth(--monthOffset);
                 getDataDay();
                 break;
             case R.id.time:
                 showTimePicker();
                 break;
             case R.id.right:
-                currentDate = DateUtil.getPreMonth(++aMount);
+                currentDate = DateUtil.getPreMonth(++monthOffset);
                 getDataDay();
                 break;
         }
@@ -301,7 +301,7 @@ public class TieXinJkxxFragment extends BaseLazyFragment {
                 String ymDate = DateUtil.getYMDate(date);
                 currentDate = ymDate;
                 String[] split = ymDate.split("-");
-                // The fetch reads only currentDate, which is already set, so updating aMount
+                // The fetch reads only currentDate, which is already set, so updating monthOffset
                 // afterwards does not affect it.
                 getDataDay();
 
@@ -316,7 +316,7 @@ public class TieXinJkxxFragment extends BaseLazyFragment {
 
                 // Keeps left/right stepping relative to the picked month. Picking 2022-03 in
                 // 2022-09 gives 0*12+3-9 = -6.
-                aMount = (year - year2) * 12 + month - month2;
+                monthOffset = (year - year2) * 12 + month - month2;
             }
         });
 
