@@ -2,7 +2,6 @@ package com.yy.pension;
 
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -42,9 +41,6 @@ public class WebViewHtmlActivity extends BaseYActivity {
     protected void onDestroy() {
         if (etWebView != null) {
             etWebView.stopLoading();
-            if (etWebView.getParent() instanceof ViewGroup) {
-                ((ViewGroup) etWebView.getParent()).removeView(etWebView);
-            }
             etWebView.destroy();
         }
         super.onDestroy();

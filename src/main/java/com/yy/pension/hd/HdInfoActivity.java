@@ -2,7 +2,6 @@ package com.yy.pension.hd;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -140,9 +139,6 @@ public class HdInfoActivity extends BaseYActivity {
     protected void onDestroy() {
         if (etWebView != null) {
             etWebView.stopLoading();
-            if (etWebView.getParent() instanceof ViewGroup) {
-                ((ViewGroup) etWebView.getParent()).removeView(etWebView);
-            }
             etWebView.destroy();
         }
         super.onDestroy();

@@ -3,7 +3,6 @@ package com.yy.pension.me;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.Spanned;
-import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -69,9 +68,6 @@ public class AboutActivity extends BaseYActivity {
     protected void onDestroy() {
         if (etWebView != null) {
             etWebView.stopLoading();
-            if (etWebView.getParent() instanceof ViewGroup) {
-                ((ViewGroup) etWebView.getParent()).removeView(etWebView);
-            }
             etWebView.destroy();
         }
         super.onDestroy();

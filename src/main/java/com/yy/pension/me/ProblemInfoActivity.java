@@ -1,7 +1,6 @@
 package com.yy.pension.me;
 
 import android.os.Bundle;
-import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -75,9 +74,6 @@ public class ProblemInfoActivity extends BaseYActivity {
     protected void onDestroy() {
         if (etWebView != null) {
             etWebView.stopLoading();
-            if (etWebView.getParent() instanceof ViewGroup) {
-                ((ViewGroup) etWebView.getParent()).removeView(etWebView);
-            }
             etWebView.destroy();
         }
         super.onDestroy();

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -505,9 +504,6 @@ public class YlInfoActivity extends BaseYActivity implements AMapLocationListene
     protected void onDestroy() {
         if (etWebView != null) {
             etWebView.stopLoading();
-            if (etWebView.getParent() instanceof ViewGroup) {
-                ((ViewGroup) etWebView.getParent()).removeView(etWebView);
-            }
             etWebView.destroy();
         }
         super.onDestroy();

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -117,9 +116,6 @@ public class YlOtherInfoActivity extends BaseYActivity {
     protected void onDestroy() {
         if (etWebView != null) {
             etWebView.stopLoading();
-            if (etWebView.getParent() instanceof ViewGroup) {
-                ((ViewGroup) etWebView.getParent()).removeView(etWebView);
-            }
             etWebView.destroy();
         }
         super.onDestroy();
