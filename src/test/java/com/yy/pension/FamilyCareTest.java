@@ -41,6 +41,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -186,6 +187,20 @@ public class FamilyCareTest extends AppTest {
         cell(page, day).performClick();
         waitFor("empty state", () -> shows(page, "暂无相关数据"));
         assertFalse(page.findViewById(R.id.recyclerView1).isShown());
+    }
+
+    @Test
+    public void eachElderKeepsTheMonthShownOnTheirTab() {
+        TieXinActivity hub = openFamilyCare();
+        String thisMonth = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy年MM月"));
+        for (Class<? extends Activity> kind : List.of(TieXinJkxxActivity.class, TieXinFwxxActivity.class)) {
+            click(hub, kind == TieXinJkxxActivity.class ? R.id.tv_set2 : R.id.tv_set3);
+            Activity screen = follow(hub, kind);
+            TabLayout tabs = waitForTabs(screen);
+            page(screen, 0).findViewById(R.id.right).performClick();
+            tabs.getTabAt(1).select();
+            waitFor(kind.getSimpleName() + ": the other elder's month", () -> text(page(screen, 1), R.id.time).equals(thisMonth));
+        }
     }
 
     @Test

@@ -16,12 +16,15 @@ import java.util.List;
  */
 public class TieXinJkxxTimeAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
 
+    private final TieXinJkxxFragment fragment;
+
     /**
-     * Day-cell adapter for the health calendar. Each item is a day of the month, and 0 stands for
-     * an empty cell.
+     * Day-cell adapter for the health calendar of one tab's fragment. Each item is a day of the
+     * month, and 0 stands for an empty cell.
      */
-    public TieXinJkxxTimeAdapter(int layoutResId, @Nullable List<Integer> data) {
+    public TieXinJkxxTimeAdapter(int layoutResId, @Nullable List<Integer> data, TieXinJkxxFragment fragment) {
         super(layoutResId, data);
+        this.fragment = fragment;
     }
 
     /**
@@ -44,19 +47,19 @@ public class TieXinJkxxTimeAdapter extends BaseQuickAdapter<Integer, BaseViewHol
             // must use this same format.
             String s = "";
             if (item > 9) {
-                s = TieXinJkxxFragment.currentDate + "-" + item;
+                s = fragment.currentDate + "-" + item;
             } else {
-                s = TieXinJkxxFragment.currentDate + "-0" + item;
+                s = fragment.currentDate + "-0" + item;
             }
             // A null signList counts as no marked days.
-            if (TieXinJkxxFragment.signList != null && TieXinJkxxFragment.signList.contains(s)) {
+            if (fragment.signList != null && fragment.signList.contains(s)) {
                 helper.setVisible(R.id.item_my_jf_img, true);
             } else {
                 helper.setVisible(R.id.item_my_jf_img, false);
             }
             // currentDateNow must be non-null here. Only the matching day gets the theme
             // background with white text.
-            if (TieXinJkxxFragment.currentDateNow.equals(s)) {
+            if (fragment.currentDateNow.equals(s)) {
                 helper1.setBackgroundColorNormal(mContext.getResources().getColor(R.color.theme_color));
                 helper.setTextColor(R.id.item_my_jf_t1, mContext.getResources().getColor(R.color.white));
             } else {

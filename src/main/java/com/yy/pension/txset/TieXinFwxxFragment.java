@@ -72,12 +72,12 @@ public class TieXinFwxxFragment extends BaseLazyFragment {
     private Map<String, ArrayList<String>> signMap = new HashMap<>();
     private String[] weekDayList = {"星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六"};
     /**
-     * These are static, so every instance of this fragment shares them and the last one to write
-     * wins.
+     * Each instance (one per tab) keeps its own month, date and marked days; the tab's day adapter
+     * reads them.
      */
-    public static String currentDate;
-    public static String currentDateNow;
-    public static ArrayList<String> signList;
+    public String currentDate;
+    public String currentDateNow;
+    public ArrayList<String> signList;
     private ArrayList<TieXinFwxxBean.RowsBean> mDataListsList = new ArrayList<>();
 
     public void setOldmanId(int oldman_id) {
@@ -89,7 +89,7 @@ public class TieXinFwxxFragment extends BaseLazyFragment {
         // Seven columns, one per weekday. Column 0 lines up with weekDayList[0], 星期日.
         recyclerView.setLayoutManager(new GridLayoutManager(mActivity, 7));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mAdapter = new TieXinFwxxTimeAdapter(R.layout.item_my_jf, mDataLists);
+        mAdapter = new TieXinFwxxTimeAdapter(R.layout.item_my_jf, mDataLists, this);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {

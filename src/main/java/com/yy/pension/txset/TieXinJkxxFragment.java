@@ -56,17 +56,16 @@ public class TieXinJkxxFragment extends BaseLazyFragment {
     private TieXinJkxxTimeAdapter mAdapter;
     private ArrayList<Integer> mDataLists = new ArrayList<>();
     /**
-     * These are static, so every instance (one per tab) shares them. Selecting a date in one tab
-     * changes what the others read.
+     * Each instance (one per tab) keeps its own month and date; the tab's day adapter reads them.
      */
-    public static String currentDate;//当前显示的年月 yyyy-MM
-    public static String currentDateNow;//当前选中的日期 yyyy-MM-dd
+    public String currentDate;//当前显示的年月 yyyy-MM
+    public String currentDateNow;//当前选中的日期 yyyy-MM-dd
     /**
      * Record-day cache keyed by yyyy-MM. Only non-empty successful responses are stored.
      */
     private Map<String, ArrayList<String>> signMap = new HashMap<>();
     private String[] weekDayList = new String[]{"星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六"};
-    public static ArrayList<String> signList; //有记录的日期列表
+    public ArrayList<String> signList; //有记录的日期列表
     /**
      * Month offset from the current month passed to getPreMonth: 0 is this month, -1 the previous
      * one.
@@ -86,7 +85,7 @@ public class TieXinJkxxFragment extends BaseLazyFragment {
         //日历布局
         recyclerView.setLayoutManager(new GridLayoutManager(mActivity, 7));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mAdapter = new TieXinJkxxTimeAdapter(R.layout.item_my_jf, mDataLists);
+        mAdapter = new TieXinJkxxTimeAdapter(R.layout.item_my_jf, mDataLists, this);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
