@@ -171,6 +171,36 @@ public class SalesmanExamReportTest extends AppTest {
         assertTrue(texts(records).contains("完成两次走访"));
     }
 
+    @Test
+    public void aReportWithoutTimeSlotsShowsNoRowsOfTheReportOpenedBefore() {
+        JsonArray journals = server.seed.getAsJsonArray("user_journals");
+        JsonElement full = JsonParser.parseString("{\"id\":901,\"user_id\":1,\"createtime_text\":\"2026-01-05 18:00:00\","
+                + "\"summary\":\"回访小结\",\"time_slot_content\":[{\"time_slot\":\"09:00-12:00\",\"text\":\"回访三位客户\"}]}");
+        JsonElement empty = JsonParser.parseString("{\"id\":902,\"user_id\":1,\"createtime_text\":\"2026-01-06 18:00:00\","
+                + "\"summary\":\"\",\"time_slot_content\":[]}");
+        synchronized (server) {
+            journals.add(full);
+            journals.add(empty);
+        }
+        try {
+            MeActivity me = openMe("13800000000");
+            click(me, R.id.et_home9);
+            ReportActivity report = follow(me, ReportActivity.class);
+            clickText(report, app().getString(R.string.rizhijilu));
+            ReportDetailListActivity records = opened(report, ReportDetailListActivity.class);
+            openRecord(records, "2026-01-05");
+            waitFor("the first report", () -> texts(records).contains("回访三位客户"));
+            records.onBackPressed();
+            openRecord(records, "2026-01-06");
+            waitFor("the report without time slots", () -> !texts(records).contains("回访三位客户"));
+        } finally {
+            synchronized (server) {
+                journals.remove(full);
+                journals.remove(empty);
+            }
+        }
+    }
+
     // ---- helpers ----
 
     private MeActivity openMe(String mobile) {
@@ -284,6 +314,12 @@ public class SalesmanExamReportTest extends AppTest {
                 return;
             }
         throw new AssertionError("no view with text " + text);
+    }
+
+    private void openRecord(Activity records, String day) {
+        waitFor("record row " + day, () -> texts(records).stream().anyMatch(t -> t.contains(day)));
+        for (TextView v : views(records.getWindow().getDecorView(), TextView.class))
+            if (v.isShown() && v.getText().toString().contains(day)) ((View) v.getParent()).performClick();
     }
 
     private static List<String> texts(Activity activity) {

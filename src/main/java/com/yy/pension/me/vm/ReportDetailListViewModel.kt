@@ -51,9 +51,9 @@ class ReportDetailListViewModel : BaseViewModel() {
                 ToastTool.show(it.msg)
                 return@startTask
             }
-            // With no time-slot content, the old rows stay and no summary row is added.
-            if (it.data.time_slot_content.isNullOrEmpty()) return@startTask
+            // The previous report's rows go first; with no time-slot content, no summary row is added.
             items.clear()
+            if (it.data.time_slot_content.isNullOrEmpty()) return@startTask
             var size = it.data.time_slot_content.size
             if (size > 0) {
                 for (i in 0 until size) {
