@@ -258,8 +258,9 @@ public class FamilyCareTest extends AppTest {
     }
 
     /** The calendar cell of this day of the shown month. */
-    private static View cell(View page, int day) {
+    private View cell(View page, int day) {
         RecyclerView calendar = page.findViewById(R.id.recyclerView);
+        waitFor("the month's days", () -> count(calendar) > 0);
         // Lay the whole month out, whatever the screen height, so every day has its cell.
         calendar.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));

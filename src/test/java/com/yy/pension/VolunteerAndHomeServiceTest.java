@@ -211,6 +211,7 @@ public class VolunteerAndHomeServiceTest extends AppTest {
         waitFor("ended", () -> count(ended) == 1);
         row(ended, 0).findViewById(R.id.item_zg_service_apply_jl).performClick();
         ZgServiceRecodeActivity record = follow(services, ZgServiceRecodeActivity.class);
+        waitFor("this month", () -> count(record.findViewById(R.id.recyclerView)) > 0);
         tap(record, R.id.left);
         waitFor("last month", () -> ZgServiceRecodeActivity.signList.size() == 2);
         clickDay(record, 3);
