@@ -249,7 +249,9 @@ public class AccountTest extends AppTest {
         waitFor("product", () -> !text(product, R.id.et_title).isEmpty());
         tap(product, R.id.et_pay);
         waitForDialog().findViewById(R.id.et_sure).performClick();
-        waitFor("verification page", () -> shadowOf(home).peekNextStartedActivity() != null);
+        // the sign-in's own start of home is still queued below: wait for the page itself
+        waitFor("verification page", () -> shadowOf(home).peekNextStartedActivity() != null
+                && WebViewActivity.class.getName().equals(shadowOf(home).peekNextStartedActivity().getComponent().getClassName()));
         assertEquals("请先完成人脸验证", ShadowToast.getTextOfLatestToast());
         WebViewActivity web = follow(home, WebViewActivity.class);
         String page = shadowOf((WebView) web.findViewById(R.id.et_webView)).getLastLoadedUrl();

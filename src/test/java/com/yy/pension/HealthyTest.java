@@ -180,7 +180,9 @@ public class HealthyTest extends AppTest {
         TjjksjActivity form = follow(screen, TjjksjActivity.class);
         fill(form, "36.6", "128", "82", "6.1", "72", "98");
         click(form, R.id.et_sure);
-        waitFor("the records", () -> shadowOf(form).peekNextStartedActivity() != null);
+        // the sign-in's own start of home is still queued below: wait for the records screen itself
+        waitFor("the records", () -> shadowOf(form).peekNextStartedActivity() != null
+                && TjjksjRecordActivity.class.getName().equals(shadowOf(form).peekNextStartedActivity().getComponent().getClassName()));
         TjjksjRecordActivity records = follow(form, TjjksjRecordActivity.class);
         RecyclerView list = records.findViewById(R.id.recyclerView1);
         waitFor("today's readings", () -> count(list) > 0);
